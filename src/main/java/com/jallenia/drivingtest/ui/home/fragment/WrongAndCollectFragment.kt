@@ -1,0 +1,199 @@
+package com.jallenia.drivingtest.ui.home.fragment
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import com.obsadex.drivingtest.databinding.FragmentWrongAndCollectBinding
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.base.util.ToastUtil
+import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
+import com.jallenia.drivingtest.repository.bean.QidsBean
+import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
+import com.jallenia.drivingtest.ui.home.viewmodel.WrongAndCollectViewModel
+import com.jallenia.drivingtest.util.DialogHelper
+import com.hndrivingfy.speed.R
+import unnamed.hexToColor
+
+class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, FragmentWrongAndCollectBinding>() {
+
+    private var wrongMode = true
+    private var stage: StageEnum = StageEnum.STAGE1
+    private var wrongBean: QidsBean? = null
+    private var collectBean: QidsBean? = null
+    private var confirmDialog: Dialog? = null
+
+    companion object {
+        fun newInstance(wrongMode: Boolean, stage: StageEnum) =
+            WrongAndCollectFragment().apply {
+                arguments = Bundle().apply {
+                    putBoolean("IS_WRONG", wrongMode)
+                    putSerializable("STAGE_ENUM", stage)
+                }
+            }
+    }
+
+    /**
+     * Loading happens in onResume, so there is nothing to do here.
+     */
+    override fun lazyLoadData() {}
+
+    override fun initDataObserver() {
+        // Despite the names, wrongBean holds the todayQids list and collectBean the allQids list
+        // in both modes. Each feeds its own card: today and all.
+        mViewModel.todayQids().observe(this) { onWrongQidsChanged(it) }
+        mViewModel.allQids().observe(this) { onCollectQidsChanged(it) }
+        mViewModel.refreshEvent().observe(this) { onRefreshRequested(it) }
+    }
+
+    fun showClearConfirm() {
+        // requireActivity() throws when the fragment is detached, so the dialog is only built
+        // while it is added.
+        if (!isAdded) return
+        val title = if (wrongMode) "确认清空所有错题吗？" else "确定清空所有收藏题吗？"
+        // The reference is kept only until onDestroy clears it.
+        confirmDialog = DialogHelper.showWrongAndCollectDialog(requireActivity(), title) {
+            if (wrongMode) {
+                mViewModel.clearWrong(stage.subject)
+            } else {
+                mViewModel.clearCollect(stage.subject)
+            }
+        }
+    }
+
+    override fun initView() {
+        // The beans are null until an observer delivers, so the counts set here read 0 until then.
+        applyMode(wrongMode)
+        mDataBinding.cardToday.setOnClickListener { onWrongPracticeClick(it) }
+        mDataBinding.cardAll.setOnClickListener { onCollectPracticeClick(it) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A missing "IS_WRONG" key reads as false, so collect mode. Without arguments the field
+        // keeps true. A missing or non-StageEnum "STAGE_ENUM" falls back to STAGE1.
+        arguments?.let {
+            wrongMode = it.getBoolean("IS_WRONG")
+            stage = it.getSerializable("STAGE_ENUM") as? StageEnum ?: StageEnum.STAGE1
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (wrongMode) {
+            // Both loads run on every resume, so both card counts are current after returning from
+            // AnswerActivity or from a clear.
+            mViewModel.loadWrongQids(stage.subject, 1)
+            mViewModel.loadWrongQids(stage.subject, 0)
+        } else {
+            mViewModel.loadCollectQids(stage.subject, 1)
+            mViewModel.loadCollectQids(stage.subject, 0)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        confirmDialog = null
+    }
+
+    private fun onWrongPracticeClick(view: View) {
+        // Only a list known to be empty shows the toast.
+        if (wrongBean?.qids?.isEmpty() == true) {
+            ToastUtil.showShort(if (wrongMode) "暂无错题" else "暂无收藏")
+        } else {
+            AnswerActivity.startActivity(
+                requireContext(),
+                ExamTypeEnum.LIAN_XI,
+                if (wrongMode) "7_7_7_7_7" else "6_6_6_6_6",
+                ArrayList(wrongBean!!.qids!!),
+                stage
+            )
+        }
+    }
+
+    private fun onCollectPracticeClick(view: View) {
+        if (collectBean?.qids?.isEmpty() == true) {
+            ToastUtil.showShort(if (wrongMode) "暂无错题" else "暂无收藏")
+        } else {
+            AnswerActivity.startActivity(requireContext(), ExamTypeEnum.LIAN_XI, if (wrongMode) "7_7_7_7_7" else "6_6_6_6_6", ArrayList(collectBean!!.qids!!), stage)
+        }
+    }
+
+    private fun onWrongQidsChanged(bean: QidsBean) {
+        wrongBean = bean
+        mDataBinding.tvTodayCount.text = (bean.qids?.size ?: 0).toString()
+    }
+
+    private fun onCollectQidsChanged(bean: QidsBean) {
+        collectBean = bean
+        mDataBinding.tvAllCount.text = (bean.qids?.size ?: 0).toString()
+        if (wrongMode) {
+            // Only a non-null empty list shows the empty layout. This callback never hides it
+            // again.
+            if (bean.qids?.isEmpty() == true) mDataBinding.layoutWrongEmpty.visibility = View.VISIBLE
+        } else {
+            if (bean.qids?.isEmpty() == true) mDataBinding.layoutCollectEmpty.visibility = View.VISIBLE
+        }
+    }
+
+    private fun onRefreshRequested(refresh: Boolean) {
+        // A false event triggers no reload.
+        if (refresh) {
+            if (wrongMode) {
+                mViewModel.loadWrongQids(stage.subject, 1)
+                mViewModel.loadWrongQids(stage.subject, 0)
+            } else {
+                mViewModel.loadCollectQids(stage.subject, 1)
+                mViewModel.loadCollectQids(stage.subject, 0)
+            }
+        }
+    }
+
+    override fun getLayoutId() = R.layout.fragment_wrong_and_collect
+
+    private fun applyMode(isWrong: Boolean) {
+        // The mode field is stored too, so later clicks, toasts and loads follow the same mode.
+        wrongMode = isWrong
+        with(mDataBinding) {
+            if (isWrong) {
+                tvTitle.text = "错题"
+                tvTodayTitle.text = "今日错题"
+                tvAllTitle.text = "全部错题"
+                tvTodayCount.text = (wrongBean?.qids?.size ?: 0).toString()
+                tvAllCount.text = (collectBean?.qids?.size ?: 0).toString()
+                val collectList = collectBean?.qids
+                if (collectList?.isEmpty() == true) {
+                }
+                cardToday.shapeBuilder
+                    ?.setSolidColor(hexToColor("#F22626"))
+                    ?.intoBackground(cardToday)
+                cardAll.shapeBuilder
+                    ?.setSolidColor(hexToColor("#FF8F00"))
+                    ?.intoBackground(cardAll)
+                tvTodayTitle.setTextColor(hexToColor("#F22626"))
+                tvTodayCount.setTextColor(hexToColor("#F22626"))
+                tvAllTitle.setTextColor(hexToColor("#FF8F00"))
+            } else {
+                tvTitle.text = "收藏"
+                tvTodayTitle.text = "今日收藏"
+                tvAllTitle.text = "全部收藏"
+                tvTodayCount.text = (wrongBean?.qids?.size ?: 0).toString()
+                tvAllCount.text = (collectBean?.qids?.size ?: 0).toString()
+                val collectList = collectBean?.qids
+                if (collectList?.isEmpty() == true) {
+                    layoutCollectEmpty.visibility = View.VISIBLE
+                }
+                cardToday.shapeBuilder
+                    ?.setSolidColor(hexToColor("#7257F1"))
+                    ?.intoBackground(cardToday)
+                cardAll.shapeBuilder
+                    ?.setSolidColor(hexToColor("#6FF2E7"))
+                    ?.intoBackground(cardAll)
+                tvTodayTitle.setTextColor(hexToColor("#7257F1"))
+                tvTodayCount.setTextColor(hexToColor("#7257F1"))
+                tvAllTitle.setTextColor(hexToColor("#6FF2E7"))
+            }
+        }
+    }
+
+}
