@@ -1,0 +1,4 @@
+package com.jallenia.drivingtest.event
+
+/** EventBus payload: Membership or ad-free state changed: ad slots refresh. */
+class AdRefreshEvent

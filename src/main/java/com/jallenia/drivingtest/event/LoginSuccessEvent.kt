@@ -1,0 +1,4 @@
+package com.jallenia.drivingtest.event
+
+/** EventBus payload: A login completed. */
+class LoginSuccessEvent

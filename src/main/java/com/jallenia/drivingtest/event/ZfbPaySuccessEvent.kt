@@ -1,0 +1,4 @@
+package com.jallenia.drivingtest.event
+
+/** EventBus payload: An Alipay payment succeeded. */
+class ZfbPaySuccessEvent

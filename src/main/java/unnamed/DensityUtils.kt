@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.res.Resources
+
+/** dp/sp to px with the system display metrics; all names take and give Int. */
+object DensityUtils {
+
+    fun dp2px(dp: Int): Int = unnamed.dp2px(dp)
+
+    fun dp(dp: Int): Int = dp2px(dp)
+
+    fun dpToPx(dp: Int): Int = dp2px(dp)
+
+    fun sp2px(sp: Int): Int = (sp * Resources.getSystem().displayMetrics.scaledDensity + 0.5f).toInt()
+
+    /** Screen width in px. */
+    fun screenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
+}
