@@ -1,0 +1,4 @@
+package com.jallenia.base.base
+
+/** Marker for the data sources a [BaseViewModel] reaches through `repository`. */
+interface BaseRepository
