@@ -1,0 +1,11 @@
+// Stand-in for the Alipay SDK's PayTask. No payment can be made here: every order answers
+// "not paid" (resultStatus 6001, the user left the payment), so nobody becomes a member this way.
+// No call in the tree yet; the VIP screen's view model takes it for its Alipay path.
+package com.alipay.sdk.app
+
+import android.app.Activity
+
+class PayTask(activity: Activity) {
+    fun payV2(orderInfo: String, showPayLoading: Boolean): Map<String, String> =
+        mapOf("resultStatus" to "6001", "result" to "", "memo" to "支付未完成")
+}
