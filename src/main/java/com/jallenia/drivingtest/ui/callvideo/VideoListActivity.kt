@@ -1,0 +1,42 @@
+package com.jallenia.drivingtest.ui.callvideo
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import com.hndrivingfy.speed.R
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.drivingtest.repository.bean.VideoBean
+import com.obsadex.drivingtest.databinding.ActivityVideoListBinding
+
+/** Pages through a list of videos, starting at the given position. */
+class VideoListActivity : AdBaseActivity<BaseViewModel<*>, ActivityVideoListBinding>() {
+
+    companion object {
+        const val VIDEO_LIST = "VIDEO_LIST"
+        const val POSITION = "POSITION"
+
+        fun startActivity(context: Context, list: List<VideoBean>, position: Int) {
+            val intent = Intent(context, VideoListActivity::class.java)
+            intent.putExtra(VIDEO_LIST, ArrayList(list))
+            intent.putExtra(POSITION, position)
+            context.startActivity(intent)
+        }
+    }
+
+    /** The videos passed in, in order. */
+    var videos: List<VideoBean> = emptyList()
+        private set
+
+    override fun getLayoutId(): Int = R.layout.activity_video_list
+
+    override fun statusBarView(): View? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun initView() {
+        videos = (intent.getSerializableExtra(VIDEO_LIST) as? ArrayList<VideoBean>) ?: emptyList()
+    }
+
+    override fun initDataObserver() {
+    }
+}

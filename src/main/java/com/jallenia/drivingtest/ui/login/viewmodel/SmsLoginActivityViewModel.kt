@@ -1,0 +1,42 @@
+package com.jallenia.drivingtest.ui.login.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.util.ToastUtil
+import com.jallenia.drivingtest.event.LoginSuccessEvent
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import unnamed.AppConfig
+import unnamed.NetRepository
+import unnamed.handleError
+import unnamed.onSuccess
+
+/** Phone + SMS code login: send the code (sendVerifyCode), log in (doMobileCodeLogin). */
+class SmsLoginActivityViewModel : BaseViewModel<NetRepository>() {
+
+    private val sendSmsResult = MutableLiveData<Boolean>()
+    private val loginResult = MutableLiveData<Boolean>()
+
+    fun getSendSmsResult(): LiveData<Boolean> = sendSmsResult
+    fun getLoginResult(): LiveData<Boolean> = loginResult
+
+    fun sendSms(phone: String) {
+        viewModelScope.launch {
+            repository.sendVerifyCode(hashMapOf<String, Any>("mobile" to phone))
+                .onSuccess { sendSmsResult.value = true }.handleError()
+        }
+    }
+
+    fun login(phone: String, code: String) {
+        viewModelScope.launch {
+            repository.doMobileCodeLogin(hashMapOf<String, Any>("mobile" to phone, "code" to code)).onSuccess {
+                AppConfig.saveLoginInfo(it)
+                ToastUtil.showShort("登录成功")
+                EventBus.getDefault().post(LoginSuccessEvent())
+                loginResult.value = true
+            }.handleError()
+        }
+    }
+}
