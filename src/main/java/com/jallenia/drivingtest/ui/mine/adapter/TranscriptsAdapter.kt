@@ -1,0 +1,13 @@
+package com.jallenia.drivingtest.ui.mine.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.hndrivingfy.speed.R
+import com.jallenia.drivingtest.repository.bean.GradeDetails
+
+/** Exam grade rows of the transcript (score, time used, date), layout item_transcripts. */
+class TranscriptsAdapter : BaseQuickAdapter<GradeDetails, BaseViewHolder>(R.layout.item_transcripts) {
+
+    override fun convert(holder: BaseViewHolder, item: GradeDetails) {
+    }
+}
