@@ -14,20 +14,21 @@ import unnamed.onSuccess
 /** Mock exam of a stage: paper ids and the submitted result (examExamination). */
 class MockExamViewModel : BaseViewModel<NetRepository>() {
 
-    var stage: StageEnum = StageEnum.STAGE1
-        private set
+    private var examStage: StageEnum = StageEnum.STAGE1
     private val submitted = MutableLiveData<Boolean>()
 
     fun setStage(stage: StageEnum) {
-        this.stage = stage
+        examStage = stage
     }
+
+    fun getStage(): StageEnum = examStage
 
     fun getSubmitted(): LiveData<Boolean> = submitted
 
     /** Sends the finished exam: time used in seconds, right answers, pass flag. */
     fun submit(usingTime: Long, passNum: Int, isPass: Boolean) {
         viewModelScope.launch {
-            repository.examExamination(AppConfig.getCarType().categoryId, stage.subject, usingTime, passNum, if (isPass) 1 else 0)
+            repository.examExamination(AppConfig.getCarType().categoryId, examStage.subject, usingTime, passNum, if (isPass) 1 else 0)
                 .onSuccess { submitted.value = true }.handleError()
         }
     }
