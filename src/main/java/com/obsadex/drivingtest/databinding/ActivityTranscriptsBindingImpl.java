@@ -88,7 +88,7 @@ public class ActivityTranscriptsBindingImpl extends ActivityTranscriptsBinding {
                 // covers the title bar anyway.
                 mDirtyFlags = 0x2L;
         }
-        includeTitleBar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class ActivityTranscriptsBindingImpl extends ActivityTranscriptsBinding {
                 return true;
             }
         }
-        if (includeTitleBar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -116,7 +116,7 @@ public class ActivityTranscriptsBindingImpl extends ActivityTranscriptsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeTitleBar((com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBinding) object, fieldId);
+                return onChangeToolbar((com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBinding) object, fieldId);
         }
         return false;
     }
@@ -124,7 +124,7 @@ public class ActivityTranscriptsBindingImpl extends ActivityTranscriptsBinding {
      * Only a whole-object change (fieldId 0) sets bit 0. A single-property change returns false
      * and leaves the flags alone.
      */
-    private boolean onChangeIncludeTitleBar(com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBinding IncludeTitleBar, int fieldId) {
+    private boolean onChangeToolbar(com.obsadex.drivingtest.databinding.IncludeTitleBarWhiteBinding Toolbar, int fieldId) {
         // 0 means any property changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class ActivityTranscriptsBindingImpl extends ActivityTranscriptsBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -148,12 +148,12 @@ public class ActivityTranscriptsBindingImpl extends ActivityTranscriptsBinding {
             // a new pending bind.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(includeTitleBar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): includeTitleBar
+        flag 0 (0x1L): toolbar
         flag 1 (0x2L): null
         flag mapping end*/
 }

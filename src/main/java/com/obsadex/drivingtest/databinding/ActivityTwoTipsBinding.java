@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityTwoTipsBinding extends ViewDataBinding {
     @NonNull
-    public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding includeTitleBar;
+    public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
     @NonNull
     public final android.widget.TextView content;
 
     protected ActivityTwoTipsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.obsadex.drivingtest.databinding.IncludeTitleBarBinding includeTitleBar
+        , com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar
         , android.widget.TextView content
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeTitleBar = includeTitleBar;
+        this.toolbar = toolbar;
         // Registers this binding as the container of the include, so the two are rebound together.
-        setContainedBinding(this.includeTitleBar);
+        setContainedBinding(this.toolbar);
         this.content = content;
     }
 }

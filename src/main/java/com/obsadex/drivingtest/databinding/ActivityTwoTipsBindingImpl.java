@@ -57,7 +57,7 @@ public class ActivityTwoTipsBindingImpl extends ActivityTwoTipsBinding {
                 // include.
                 mDirtyFlags = 0x2L;
         }
-        includeTitleBar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class ActivityTwoTipsBindingImpl extends ActivityTwoTipsBinding {
         }
         // Pending work in the include counts as pending here, even when this binding's own flags
         // are 0.
-        if (includeTitleBar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public class ActivityTwoTipsBindingImpl extends ActivityTwoTipsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeTitleBar((com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) object, fieldId);
+                return onChangeToolbar((com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) object, fieldId);
         }
         return false;
     }
@@ -94,7 +94,7 @@ public class ActivityTwoTipsBindingImpl extends ActivityTwoTipsBinding {
      * Only a whole-object change (fieldId 0) marks the include dirty. Any other fieldId returns
      * false.
      */
-    private boolean onChangeIncludeTitleBar(com.obsadex.drivingtest.databinding.IncludeTitleBarBinding IncludeTitleBar, int fieldId) {
+    private boolean onChangeToolbar(com.obsadex.drivingtest.databinding.IncludeTitleBarBinding Toolbar, int fieldId) {
         // 0 means any property changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -108,7 +108,7 @@ public class ActivityTwoTipsBindingImpl extends ActivityTwoTipsBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeTitleBar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -116,12 +116,12 @@ public class ActivityTwoTipsBindingImpl extends ActivityTwoTipsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(includeTitleBar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): includeTitleBar
+        flag 0 (0x1L): toolbar
         flag 1 (0x2L): null
         flag mapping end*/
 }

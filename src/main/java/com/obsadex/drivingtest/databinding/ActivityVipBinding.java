@@ -16,11 +16,11 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     @NonNull
     public final com.allen.library.shape.ShapeConstraintLayout contentLayout;
     @NonNull
-    public final com.allen.library.shape.ShapeConstraintLayout payLayout;
+    public final com.allen.library.shape.ShapeConstraintLayout clPay;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView alipaySelect;
     @NonNull
-    public final androidx.constraintlayout.utils.widget.ImageFilterView avatar;
+    public final androidx.constraintlayout.utils.widget.ImageFilterView ivAvatar;
     @NonNull
     public final android.widget.ImageView commitment;
     @NonNull
@@ -40,11 +40,11 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
     @NonNull
     public final com.allen.library.shape.ShapeRelativeLayout playLayout;
     @NonNull
-    public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding titleBar;
+    public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView agreement;
+    public final androidx.appcompat.widget.AppCompatTextView tvAgreement;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView nickName;
+    public final androidx.appcompat.widget.AppCompatTextView tvNickname;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tips;
     @NonNull
@@ -63,9 +63,9 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
         , android.widget.TextView btPay
         , androidx.constraintlayout.widget.ConstraintLayout container
         , com.allen.library.shape.ShapeConstraintLayout contentLayout
-        , com.allen.library.shape.ShapeConstraintLayout payLayout
+        , com.allen.library.shape.ShapeConstraintLayout clPay
         , androidx.appcompat.widget.AppCompatImageView alipaySelect
-        , androidx.constraintlayout.utils.widget.ImageFilterView avatar
+        , androidx.constraintlayout.utils.widget.ImageFilterView ivAvatar
         , android.widget.ImageView commitment
         , android.widget.ImageView vipFlag
         , android.widget.ImageView vipState
@@ -75,9 +75,9 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
         , com.allen.library.shape.ShapeLinearLayout tipLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , com.allen.library.shape.ShapeRelativeLayout playLayout
-        , com.obsadex.drivingtest.databinding.IncludeTitleBarBinding titleBar
-        , androidx.appcompat.widget.AppCompatTextView agreement
-        , androidx.appcompat.widget.AppCompatTextView nickName
+        , com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar
+        , androidx.appcompat.widget.AppCompatTextView tvAgreement
+        , androidx.appcompat.widget.AppCompatTextView tvNickname
         , androidx.appcompat.widget.AppCompatTextView tips
         , android.widget.TextView vipText
         , com.allen.library.shape.ShapeTextView payButton
@@ -88,9 +88,9 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
         this.btPay = btPay;
         this.container = container;
         this.contentLayout = contentLayout;
-        this.payLayout = payLayout;
+        this.clPay = clPay;
         this.alipaySelect = alipaySelect;
-        this.avatar = avatar;
+        this.ivAvatar = ivAvatar;
         this.commitment = commitment;
         this.vipFlag = vipFlag;
         this.vipState = vipState;
@@ -100,12 +100,12 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
         this.tipLayout = tipLayout;
         this.recyclerView = recyclerView;
         this.playLayout = playLayout;
-        this.titleBar = titleBar;
+        this.toolbar = toolbar;
         // Makes this binding the container of the title bar, so that binding's rebinds are run
         // from here.
-        setContainedBinding(this.titleBar);
-        this.agreement = agreement;
-        this.nickName = nickName;
+        setContainedBinding(this.toolbar);
+        this.tvAgreement = tvAgreement;
+        this.tvNickname = tvNickname;
         this.tips = tips;
         this.vipText = vipText;
         this.payButton = payButton;

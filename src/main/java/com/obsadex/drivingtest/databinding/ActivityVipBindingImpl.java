@@ -99,7 +99,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
                 // is rebound in the same pass.
                 mDirtyFlags = 0x2L;
         }
-        titleBar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
         }
         // A pending title bar counts as pending here, even when this binding's own flags are
         // clear.
-        if (titleBar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,7 +128,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBar((com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) object, fieldId);
+                return onChangeToolbar((com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) object, fieldId);
         }
         return false;
     }
@@ -136,7 +136,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
      * Only fieldId 0 (any property) sets bit 0. Specific property ids return false and do not
      * schedule a rebind.
      */
-    private boolean onChangeTitleBar(com.obsadex.drivingtest.databinding.IncludeTitleBarBinding TitleBar, int fieldId) {
+    private boolean onChangeToolbar(com.obsadex.drivingtest.databinding.IncludeTitleBarBinding Toolbar, int fieldId) {
         // 0 means any property changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -151,7 +151,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner to the title bar, so both bindings follow one lifecycle.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -161,12 +161,12 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(titleBar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): titleBar
+        flag 0 (0x1L): toolbar
         flag 1 (0x2L): null
         flag mapping end*/
 }

@@ -25,7 +25,7 @@ public abstract class DialogExamResultBinding extends ViewDataBinding {
   public final ShapeButton cancelButton;
 
   @NonNull
-  public final ShapeButton commitButton;
+  public final ShapeButton btCommit;
 
   @NonNull
   public final FrameLayout adFrame;
@@ -62,13 +62,13 @@ public abstract class DialogExamResultBinding extends ViewDataBinding {
    * sequence. The local field count goes unchanged to ViewDataBinding.
    */
   protected DialogExamResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeButton cancelButton, ShapeButton commitButton, FrameLayout adFrame, ImageView passImage,
+      ShapeButton cancelButton, ShapeButton btCommit, FrameLayout adFrame, ImageView passImage,
       ShapeLinearLayout item1Layout, ShapeLinearLayout item2Layout,
       ShapeLinearLayout item3Layout, TextView item1Text, TextView item2Text, TextView item3Text,
       TextView timeText, AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelButton = cancelButton;
-    this.commitButton = commitButton;
+    this.btCommit = btCommit;
     this.adFrame = adFrame;
     this.passImage = passImage;
     this.item1Layout = item1Layout;

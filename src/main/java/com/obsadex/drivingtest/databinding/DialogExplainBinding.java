@@ -35,7 +35,7 @@ public abstract class DialogExplainBinding extends ViewDataBinding {
   public final ShapeLinearLayout relisenterLayout;
 
   @NonNull
-  public final ShapeLinearLayout timeLayout;
+  public final ShapeLinearLayout llTime;
 
   @NonNull
   public final TextView freeNumText;
@@ -50,14 +50,14 @@ public abstract class DialogExplainBinding extends ViewDataBinding {
   protected DialogExplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView closeImage, ImageView explainGifImage, ShapeLinearLayout centerLayout,
       LinearLayout countLayout, ShapeLinearLayout relisenterLayout,
-      ShapeLinearLayout timeLayout, TextView freeNumText, ShapeTextView nextText) {
+      ShapeLinearLayout llTime, TextView freeNumText, ShapeTextView nextText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeImage = closeImage;
     this.explainGifImage = explainGifImage;
     this.centerLayout = centerLayout;
     this.countLayout = countLayout;
     this.relisenterLayout = relisenterLayout;
-    this.timeLayout = timeLayout;
+    this.llTime = llTime;
     this.freeNumText = freeNumText;
     this.nextText = nextText;
   }

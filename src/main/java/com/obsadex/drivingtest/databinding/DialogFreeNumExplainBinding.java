@@ -19,7 +19,7 @@ import com.hndrivingfy.speed.R;
  */
 public abstract class DialogFreeNumExplainBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView ivAdVideo;
 
   @NonNull
   public final ImageView secondImage;
@@ -37,10 +37,10 @@ public abstract class DialogFreeNumExplainBinding extends ViewDataBinding {
    * Views are stored in parameter order. A subclass must pass them in exactly this sequence.
    */
   protected DialogFreeNumExplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstImage, ImageView secondImage, ShapeLinearLayout contentLayout,
+      ImageView ivAdVideo, ImageView secondImage, ShapeLinearLayout contentLayout,
       TextView contentText, ShapeTextView actionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstImage = firstImage;
+    this.ivAdVideo = ivAdVideo;
     this.secondImage = secondImage;
     this.contentLayout = contentLayout;
     this.contentText = contentText;

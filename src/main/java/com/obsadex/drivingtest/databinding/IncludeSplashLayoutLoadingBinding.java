@@ -1,0 +1,28 @@
+package com.obsadex.drivingtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hndrivingfy.speed.R;
+
+public abstract class IncludeSplashLayoutLoadingBinding extends ViewDataBinding {
+  protected IncludeSplashLayoutLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncludeSplashLayoutLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludeSplashLayoutLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return (IncludeSplashLayoutLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_splash_layout_loading, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

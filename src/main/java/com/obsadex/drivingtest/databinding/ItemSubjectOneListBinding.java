@@ -1,0 +1,33 @@
+package com.obsadex.drivingtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hndrivingfy.speed.R;
+
+public abstract class ItemSubjectOneListBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycleView;
+
+  protected ItemSubjectOneListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recycleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycleView = recycleView;
+  }
+
+  @NonNull
+  public static ItemSubjectOneListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSubjectOneListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return (ItemSubjectOneListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_subject_one_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

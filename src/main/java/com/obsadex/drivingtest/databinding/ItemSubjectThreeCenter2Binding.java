@@ -1,0 +1,33 @@
+package com.obsadex.drivingtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hndrivingfy.speed.R;
+
+public abstract class ItemSubjectThreeCenter2Binding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycleView;
+
+  protected ItemSubjectThreeCenter2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recycleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycleView = recycleView;
+  }
+
+  @NonNull
+  public static ItemSubjectThreeCenter2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSubjectThreeCenter2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return (ItemSubjectThreeCenter2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_subject_three_center_2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}
