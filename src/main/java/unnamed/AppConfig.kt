@@ -31,9 +31,9 @@ object AppConfig {
 
     // ---- car type ----
     var carType: CarTypeEnum
-        get() = prefs.getString("car_type", null)
+        @JvmName("carTypeValue") get() = prefs.getString("car_type", null)
             ?.let { name -> CarTypeEnum.values().firstOrNull { it.name == name } } ?: CarTypeEnum.TROLLEY
-        set(value) = prefs.edit().putString("car_type", value.name).apply()
+        @JvmName("carTypeStore") set(value) = prefs.edit().putString("car_type", value.name).apply()
 
     fun getCarType(): CarTypeEnum = carType
     fun currentCarType(): CarTypeEnum = carType
