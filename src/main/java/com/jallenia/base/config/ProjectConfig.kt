@@ -15,6 +15,9 @@ object ProjectConfig {
         /** Whether the reward-video icon is shown; no ad SDK runs here, so it is off. */
         val isShowAdIcon: Boolean = false
 
+        /** Whether first launch asks for consent with the strict agreement form (res bool `strict_agreement`). */
+        val isStrictAgreement: Boolean get() = App.instance.resources.getBoolean(R.bool.strict_agreement)
+
         /** The ICP filing number shown on the mine tab (res string `filing_number`). */
         fun filingNumber(): String = App.instance.getString(R.string.filing_number)
     }

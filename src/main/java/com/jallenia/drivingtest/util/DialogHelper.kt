@@ -586,8 +586,8 @@ object DialogHelper {
             selectWX = true
         }
         //选中不同月卡计费
-        dialogVipAdapter!!.C { adapter, _, position ->
-            dialogVipAdapter.setSelectedPosition(position)
+        dialogVipAdapter!!.setOnItemClickListener { adapter, _, position ->
+            dialogVipAdapter.setSelectedPos(position)
             // Refreshes all rows so the previously selected package loses its highlight.
             dialogVipAdapter.notifyDataSetChanged()
             val item = adapter.getItem(position) as VipComboModel

@@ -13,34 +13,16 @@ import com.hndrivingfy.speed.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tabCarLogo;
-
+  public final android.widget.FrameLayout flContainer;
   @NonNull
-  public final android.widget.TextView tabMine;
-
-  @NonNull
-  public final android.widget.TextView tabQuestion;
-
-  @NonNull
-  public final android.widget.TextView tabSkill;
-
-  @NonNull
-  public final androidx.viewpager2.widget.ViewPager2 viewPager;
-
+  public final android.widget.LinearLayout llTabs;
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tabCarLogo,
-      android.widget.TextView tabMine,
-      android.widget.TextView tabQuestion,
-      android.widget.TextView tabSkill,
-      androidx.viewpager2.widget.ViewPager2 viewPager) {
+      android.widget.FrameLayout flContainer,
+      android.widget.LinearLayout llTabs) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabCarLogo = tabCarLogo;
-    this.tabMine = tabMine;
-    this.tabQuestion = tabQuestion;
-    this.tabSkill = tabSkill;
-    this.viewPager = viewPager;
+    this.flContainer = flContainer;
+    this.llTabs = llTabs;
   }
-
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -48,6 +30,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, com.jallenia.base.R.layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -40,7 +40,7 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
         }
         selectTab(0)
         if (!PrivacyManager.isAgreed()) {
-            val onAllow = { PrivacyManager.agree() }
+            val onAllow = { PrivacyManager.setAgreed(true) }
             if (ProjectConfig.config.isStrictAgreement) {
                 DialogHelper.showStrictAgreementDialog(this, true, onAllow)
             } else {
@@ -48,6 +48,8 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
             }
         }
     }
+
+    override fun initDataObserver() {}
 
     private fun createFragment(index: Int): Fragment = when (index) {
         0 -> MainFragment.create()

@@ -166,7 +166,7 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
 
 
         stageAdapter?.setOnItemClickListener { adapter, _, position ->
-            stageAdapter?.setSelectedPosition(position)
+            stageAdapter?.selectedPosition = position
 
             // The cast holds because every list given to the adapter above holds only StageEnum
             // values.

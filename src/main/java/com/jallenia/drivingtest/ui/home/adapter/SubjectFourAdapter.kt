@@ -9,7 +9,7 @@ import com.jallenia.drivingtest.ui.home.provider.SubjectOneTopProvider
 
 class SubjectFourAdapter(
     fragment: BaseLazyFragment<*, *>,
-    tabClickListener: SubjectOneTopProvider.ClickListener?,
+    tabClickListener: SubjectOneTopProvider.TopActionListener?,
 ) :
     BaseProviderMultiAdapter<HomeSubjectAdapterTypeModel>(
     ) {

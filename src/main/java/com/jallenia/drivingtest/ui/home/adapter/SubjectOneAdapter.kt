@@ -10,7 +10,7 @@ import com.jallenia.drivingtest.ui.home.provider.SubjectOneTopProvider
 
 class SubjectOneAdapter(
     fragment: BaseLazyFragment<*, *>,
-    listener: SubjectOneTopProvider.ClickListener?,
+    listener: SubjectOneTopProvider.TopActionListener?,
 ) :
     BaseProviderMultiAdapter<HomeSubjectAdapterTypeModel>(
     ) {

@@ -9,7 +9,7 @@ import com.jallenia.drivingtest.ui.home.provider.SubjectTwoTopProvider
 
 class SubjectThreeAdapter(
     private val fragment: BaseLazyFragment<*, *>,
-    private val dateClickListener: SubjectTwoTopProvider.DateClickListener
+    private val dateClickListener: SubjectTwoTopProvider.SelectDateListener
 ) :
     BaseProviderMultiAdapter<HomeSubjectAdapterTypeModel>() {
     /**

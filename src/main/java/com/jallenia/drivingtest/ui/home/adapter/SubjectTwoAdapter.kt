@@ -14,7 +14,7 @@ import com.jallenia.drivingtest.ui.home.provider.SubjectTwoTopProvider
 class SubjectTwoAdapter(
     private val fragment: BaseLazyFragment<*, *>,
     private val tabClickListener: SubjectTwoCenterProvider.TabClickListener,
-    private val dateClickListener: SubjectTwoTopProvider.DateClickListener
+    private val dateClickListener: SubjectTwoTopProvider.SelectDateListener
 ) :
     BaseProviderMultiAdapter<HomeSubjectAdapterTypeModel>() {
     /**

@@ -33,7 +33,7 @@ class CarLogoFragment : BaseLazyFragment<CarLogoViewModel, FragmentCarLogoBindin
     override fun getLayoutId() = R.layout.fragment_car_logo
 
     override fun initView() {
-        ImmersionBar.with(this).c0(R.id.viewtop).C()
+        ImmersionBar.with(this).statusBarView(R.id.viewtop).init()
 
         mDataBinding.run {
            // Six logos per row.

@@ -44,7 +44,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun initView() {
-        ImmersionBar.with(this).j0().Z(true).g0(mDataBinding.h).C()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).statusBarView(mDataBinding.h).init()
 
         refreshTabs()
         bindTabs()

@@ -43,7 +43,7 @@ class HomeSubjectFourFragment : BaseLazyFragment<HomeSubjectFourFragmentViewMode
     }
 
     override fun initDataObserver() {
-        mViewModel.videoList.observe(this) { videoList ->
+        mViewModel.getVideoList().observe(this) { videoList ->
             adapter.setList(videoList)
         }
     }

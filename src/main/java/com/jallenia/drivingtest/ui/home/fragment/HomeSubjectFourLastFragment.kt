@@ -44,7 +44,7 @@ class HomeSubjectFourLastFragment : BaseLazyFragment<HomeSubjectFourLastFragment
 
     override fun initDataObserver() {
         // Each emission replaces the adapter's whole list.
-        mViewModel.videoList.observe(this) { videoList ->
+        mViewModel.getVideoList().observe(this) { videoList ->
             adapter.setList(videoList)
         }
     }

@@ -41,31 +41,31 @@ class HomeSubjectOneLastFragment : BaseLazyFragment<HomeSubjectOneLastFragmentVi
 
     override fun initDataObserver() {
         // Each emission replaces the adapter's whole list.
-        mViewModel.videoListLiveData.observe(this) { videoList ->
+        mViewModel.subjectItems.observe(this) { videoList ->
             adapter.setList(videoList)
         }
 
         // The loads are chained. A true flag from one step triggers the next, up to get5VideoData,
         // and a false value stops further loads.
-        mViewModel.firstLoadedFlag.observe(this) { firstLoadedFlag ->
+        mViewModel.firstLoaded.observe(this) { firstLoadedFlag ->
             if(firstLoadedFlag){
                 mViewModel.getSecondVideoData()
             }
         }
 
-        mViewModel.secondLoadedFlag.observe(this) { secondLoadedFlag ->
+        mViewModel.secondLoaded.observe(this) { secondLoadedFlag ->
             if(secondLoadedFlag){
                 mViewModel.getThirdVideoData()
             }
         }
 
-        mViewModel.thirdLoadedFlag.observe(this) { thirdLoadedFlag ->
+        mViewModel.thirdLoaded.observe(this) { thirdLoadedFlag ->
             if(thirdLoadedFlag){
                 mViewModel.get4VideoData()
             }
         }
 
-        mViewModel.fourthLoadedFlag.observe(this) { fourLoadedFlag ->
+        mViewModel.fourthLoaded.observe(this) { fourLoadedFlag ->
             if(fourLoadedFlag){
                 mViewModel.get5VideoData()
             }

@@ -58,10 +58,10 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
     override fun initView() {
         // 沉浸式状态栏
         ImmersionBar.with(this)
-            .j0()
-            .Z(true)
-            .g0(mDataBinding.viewStatusBar)
-            .C()
+            .transparentStatusBar()
+            .statusBarDarkFont(true)
+            .statusBarView(mDataBinding.viewStatusBar)
+            .init()
         refresh()
         bindHeaderClick()
         // Passes the view model the car type at view creation; later changes reach the pager

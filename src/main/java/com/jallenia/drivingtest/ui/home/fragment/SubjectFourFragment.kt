@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
+import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obsadex.drivingtest.databinding.FragmentSubjectBinding
 import com.jallenia.base.base.BaseLazyFragment
@@ -240,7 +241,7 @@ class SubjectFourFragment : BaseLazyFragment<SubjectFourFragmentViewModel,Fragme
         return R.layout.fragment_subject
     }
 
-    private fun updateList(it:List<Any>){
+    private fun updateList(it: List<HomeSubjectAdapterTypeModel>) {
         adapter.setList(it)
     }
 

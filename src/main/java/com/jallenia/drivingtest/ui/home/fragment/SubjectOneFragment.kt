@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
+import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obsadex.drivingtest.databinding.FragmentSubjectBinding
@@ -117,14 +118,14 @@ class SubjectOneFragment :
                     // 已解锁，直接进入
                     if (AppConfig.isUnlocked(StageEnum.STAGE1)) {
                         // 打开AnswerActivity传递数据
-                        if (mViewModel.getQuestionIds().isNotEmpty()) {
+                        if (mViewModel.questionIds.isNotEmpty()) {
                             // The title is the city name, and the ids come from getQuestionIds
                             // rather than findIdsForSubject.
                             AnswerActivity.startActivity(
                                 requireContext(),
                                 ExamTypeEnum.LIAN_XI,
-                                mViewModel.getCityName(),
-                                ArrayList(mViewModel.getQuestionIds()),
+                                mViewModel.cityName,
+                                ArrayList(mViewModel.questionIds),
                                 StageEnum.STAGE1
                             )
                         }
@@ -197,7 +198,7 @@ class SubjectOneFragment :
         return R.layout.fragment_subject
     }
 
-    private fun updateList(it: List<Any>) {
+    private fun updateList(it: List<HomeSubjectAdapterTypeModel>) {
         adapter.setList(it)
     }
 

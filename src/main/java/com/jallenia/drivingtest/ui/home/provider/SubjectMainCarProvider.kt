@@ -29,7 +29,7 @@ import unnamed.show
 class SubjectMainCarProvider(
     private val listener: SubjectOneTopProvider.TopActionListener?
 ) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
-    override val itemType: Int
+    override val itemViewType: Int
         get() = 14
     override val layoutId: Int
         get() = R.layout.item_car_no

@@ -15,7 +15,7 @@ import com.hndrivingfy.speed.R
 class SubjectOneBottomProvider(
     private val listener: SubjectOneTopProvider.TopActionListener?
 ) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
-    override val itemType: Int
+    override val itemViewType: Int
         get() = 7
 
     override val layoutId: Int

@@ -20,7 +20,7 @@ import unnamed.dp2px
  * Binds item type 1 as a two-column grid of SkillVideoBean entries.
  */
 class SubjectOneListProvider : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
-    override val itemType: Int
+    override val itemViewType: Int
         get() = 1
     override val layoutId: Int
         get() = R.layout.item_subject_one_list

@@ -29,7 +29,7 @@ class SubjectOneTopProvider(
      */
     private var adShown = false
 
-    override val itemType: Int
+    override val itemViewType: Int
         get() = 0
 
     override val layoutId: Int

@@ -27,7 +27,7 @@ class SubjectTickBottomProvider : ItemViewProvider<HomeSubjectAdapterTypeModel>(
         val binding: ItemSubjectThreeCenterBinding = viewDataBinding
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 13;
     }
 

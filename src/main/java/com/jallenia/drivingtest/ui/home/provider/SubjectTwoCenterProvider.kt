@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.StageEnum
-import com.jallenia.drivingtest.repository.bean.VideoBean
+import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import com.jallenia.drivingtest.ui.home.activity.VipVideoDetailActivity
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoCenterListAdapter
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
@@ -60,7 +60,7 @@ class SubjectTwoCenterProvider(
         val binding: ItemSubjectTwoCenterBinding = viewDataBinding
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 3;
     }
 
@@ -77,7 +77,7 @@ class SubjectTwoCenterProvider(
             val binding = helper.binding
             val data = item.data
 
-            val list = data as? List<VideoBean>
+            val list = data as? List<SbjOneVideoBean>
             if (list != null) {
                 // These listeners are set again on each bind and replace the old ones, so clicks
                 // act on the binding this holder has now.
@@ -113,13 +113,13 @@ class SubjectTwoCenterProvider(
          * cell's index, which is the same index in the copy.
          */
         private fun openVipVideoList(
-            list: List<VideoBean>,
+            list: List<SbjOneVideoBean>,
             recyclerView: RecyclerView,
             adapter: BaseQuickAdapter<*, *>,
             view: View,
             position: Int
         ) {
-            val videoList = ArrayList<VideoBean>()
+            val videoList = ArrayList<SbjOneVideoBean>()
             videoList.addAll(list)
             VipVideoDetailActivity.startActivity(recyclerView.context, videoList, position, StageEnum.STAGE2)
         }

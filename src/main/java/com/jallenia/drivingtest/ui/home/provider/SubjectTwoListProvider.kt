@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.provider
 
+import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +25,7 @@ class SubjectTwoListProvider : ItemViewProvider<HomeSubjectAdapterTypeModel>() {
         val binding: ItemSubjectTwoListBinding = viewDataBinding
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 4;
     }
 
@@ -41,9 +42,8 @@ class SubjectTwoListProvider : ItemViewProvider<HomeSubjectAdapterTypeModel>() {
             val binding = helper.binding
             val data = item.data
 
-            // Any List is accepted because the element type is not checked. If the data is not a
-            // List, the row is left unbound.
-            val list = data as? List<Any>
+            // The row data is a list of SbjOneVideoBean; otherwise the row is left unbound.
+            val list = data as? List<SbjOneVideoBean>
             if (list != null) {
                 val recyclerView = binding.recycleView
                 recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)

@@ -165,11 +165,11 @@ class SubjectTwoTopProvider(
      * The adapter routes items to this provider by this type, so it must differ from the other
      * providers' types.
      */
-    override fun getItemType(): Int {
+    override val itemViewType: Int get() {
         return 2
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_subject_two_top
     }
 

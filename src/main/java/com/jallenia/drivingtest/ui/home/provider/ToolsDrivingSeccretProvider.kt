@@ -56,9 +56,9 @@ class ToolsDrivingSeccretProvider : BaseProvider<HomeSubjectAdapterTypeModel>() 
             .commit()
     }
 
-    override fun getItemType(): Int = 6
+    override val itemViewType: Int get() = 6
 
-    override fun getLayoutId(): Int = R.layout.item_tools_seccret
+    override val layoutId: Int get() = R.layout.item_tools_seccret
 
     inner class ViewHolder(viewDataBinding: ItemToolsSeccretBinding) : BaseViewHolder(viewDataBinding.root) {
         val binding = viewDataBinding

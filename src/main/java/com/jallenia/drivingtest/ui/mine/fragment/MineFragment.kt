@@ -97,17 +97,17 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
   override fun initDataObserver() {
     // 监听工具列表变化
-    mViewModel.tools.observe(this) { tools ->
+    mViewModel.getToolList().observe(this) { tools ->
       toolsAdapter?.setList(tools)
     }
 
     // 监听成绩变化
-    mViewModel.transcriptScore.observe(this) { score ->
+    mViewModel.getTranscriptScore().observe(this) { score ->
       mDataBinding.tvMineTranscriptScore.text = score.toString()
     }
     
     // 监听统计数据变化
-    mViewModel.statistics.observe(this) { statistics ->
+    mViewModel.getStatistics().observe(this) { statistics ->
       statistics.answer_true_rate?.toDouble()?.let { rate ->
         if ((statistics.answer_num?.toInt() ?: 0) > 0) {
           mDataBinding.tvTrueRate.text = (100.0 - rate).toString() + "%"
@@ -116,7 +116,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
     
     // 监听收藏数量变化
-    mViewModel.collectCount.observe(this) { count ->
+    mViewModel.getCollectCount().observe(this) { count ->
       mDataBinding.tvMineCollectCount.text = (count ?: 0).toString()
     }
   }
@@ -126,10 +126,10 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
     // 沉浸式状态栏适配
     ImmersionBar.with(this)
-      .j0()
-      .Z(true)
-      .g0(dataBinding.topView)
-      .C()
+      .transparentStatusBar()
+      .statusBarDarkFont(true)
+      .statusBarView(dataBinding.topView)
+      .init()
 
     // 备案号显示
     dataBinding.tvFilingNumber.text = ProjectConfig.config.filingNumber()
@@ -218,7 +218,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
     // Assumes every adapter item is a MineToolBean; tool types not listed below do nothing on
     // click.
-    toolsAdapter?.C { adapter, _, position ->
+    toolsAdapter?.setOnItemClickListener { adapter, _, position ->
       val type = (adapter.data[position] as MineToolBean).type
       when (type) {
         ToolTypeEnum.KF -> {
@@ -330,7 +330,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
   }
 
   override fun lazyLoadData() {
-    mViewModel.loadTools()
+    mViewModel.getTools()
   }
 
   /**
@@ -380,7 +380,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     updateUserInfo()
 
     // 调用各种加载数据的方法
-    mViewModel.loadAnswerAndExamCounts()
+    mViewModel.answerAndExamCounts()
     mViewModel.getCollectList()
     mViewModel.getTranscripts()
 
