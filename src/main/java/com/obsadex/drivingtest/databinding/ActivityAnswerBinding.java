@@ -3,102 +3,51 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ActivityAnswerBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_answer. */
+public abstract class ActivityAnswerBinding extends BaseBinding {
   public final android.widget.ImageView ivQuestion;
-
-  @NonNull
   public final android.widget.LinearLayout layoutExplain;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvDifficulty;
-
-  @NonNull
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
-
-  @NonNull
   public final android.widget.TextView tvCollect;
-
-  @NonNull
   public final android.widget.TextView tvConfirm;
-
-  @NonNull
   public final android.widget.TextView tvCorrectCount;
-
-  @NonNull
   public final android.widget.TextView tvErrorCount;
-
-  @NonNull
   public final android.widget.TextView tvExplain;
-
-  @NonNull
   public final android.widget.TextView tvNext;
-
-  @NonNull
   public final android.widget.TextView tvPrevious;
-
-  @NonNull
   public final android.widget.TextView tvProgress;
-
-  @NonNull
   public final android.widget.TextView tvQuestion;
-
-  @NonNull
   public final android.widget.TextView tvQuestionType;
 
-  protected ActivityAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivQuestion,
-      android.widget.LinearLayout layoutExplain,
-      androidx.recyclerview.widget.RecyclerView recyclerView,
-      androidx.recyclerview.widget.RecyclerView rvDifficulty,
-      com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar,
-      android.widget.TextView tvCollect,
-      android.widget.TextView tvConfirm,
-      android.widget.TextView tvCorrectCount,
-      android.widget.TextView tvErrorCount,
-      android.widget.TextView tvExplain,
-      android.widget.TextView tvNext,
-      android.widget.TextView tvPrevious,
-      android.widget.TextView tvProgress,
-      android.widget.TextView tvQuestion,
-      android.widget.TextView tvQuestionType) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivQuestion = ivQuestion;
-    this.layoutExplain = layoutExplain;
-    this.recyclerView = recyclerView;
-    this.rvDifficulty = rvDifficulty;
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
-    this.tvCollect = tvCollect;
-    this.tvConfirm = tvConfirm;
-    this.tvCorrectCount = tvCorrectCount;
-    this.tvErrorCount = tvErrorCount;
-    this.tvExplain = tvExplain;
-    this.tvNext = tvNext;
-    this.tvPrevious = tvPrevious;
-    this.tvProgress = tvProgress;
-    this.tvQuestion = tvQuestion;
-    this.tvQuestionType = tvQuestionType;
+  protected ActivityAnswerBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    ivQuestion = (android.widget.ImageView) bindings[4];
+    layoutExplain = (android.widget.LinearLayout) bindings[7];
+    recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+    rvDifficulty = (androidx.recyclerview.widget.RecyclerView) bindings[8];
+    toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
+    setContainedBinding(toolbar);
+    tvCollect = (android.widget.TextView) bindings[11];
+    tvConfirm = (android.widget.TextView) bindings[6];
+    tvCorrectCount = (android.widget.TextView) bindings[12];
+    tvErrorCount = (android.widget.TextView) bindings[13];
+    tvExplain = (android.widget.TextView) bindings[9];
+    tvNext = (android.widget.TextView) bindings[15];
+    tvPrevious = (android.widget.TextView) bindings[10];
+    tvProgress = (android.widget.TextView) bindings[14];
+    tvQuestion = (android.widget.TextView) bindings[3];
+    tvQuestionType = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static ActivityAnswerBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityAnswerBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityAnswerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_answer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityAnswerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_answer, parent, attach);
   }
 }

@@ -3,37 +3,25 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ActivityCarTipsBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_car_tips. */
+public abstract class ActivityCarTipsBinding extends BaseBinding {
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
-
-  @NonNull
   public final android.widget.TextView tvContent;
 
-  protected ActivityCarTipsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar,
-      android.widget.TextView tvContent) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
-    this.tvContent = tvContent;
+  protected ActivityCarTipsBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
+    setContainedBinding(toolbar);
+    tvContent = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static ActivityCarTipsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityCarTipsBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityCarTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityCarTipsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_tips, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityCarTipsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_car_tips, parent, attach);
   }
 }

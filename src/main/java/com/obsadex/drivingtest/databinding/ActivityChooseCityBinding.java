@@ -3,42 +3,27 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ActivityChooseCityBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_choose_city. */
+public abstract class ActivityChooseCityBinding extends BaseBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
-
-  @NonNull
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
-
-  @NonNull
   public final android.widget.TextView tvCurrentCity;
 
-  protected ActivityChooseCityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView recyclerView,
-      com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar,
-      android.widget.TextView tvCurrentCity) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
-    this.tvCurrentCity = tvCurrentCity;
+  protected ActivityChooseCityBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+    toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
+    setContainedBinding(toolbar);
+    tvCurrentCity = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static ActivityChooseCityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityChooseCityBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityChooseCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityChooseCityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_choose_city, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityChooseCityBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_choose_city, parent, attach);
   }
 }

@@ -3,42 +3,27 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ActivityCompensateBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_compensate. */
+public abstract class ActivityCompensateBinding extends BaseBinding {
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
-
-  @NonNull
   public final android.widget.TextView tvApply;
-
-  @NonNull
   public final android.widget.TextView tvContent;
 
-  protected ActivityCompensateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar,
-      android.widget.TextView tvApply,
-      android.widget.TextView tvContent) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
-    this.tvApply = tvApply;
-    this.tvContent = tvContent;
+  protected ActivityCompensateBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
+    setContainedBinding(toolbar);
+    tvApply = (android.widget.TextView) bindings[3];
+    tvContent = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static ActivityCompensateBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityCompensateBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityCompensateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityCompensateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_compensate, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityCompensateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_compensate, parent, attach);
   }
 }

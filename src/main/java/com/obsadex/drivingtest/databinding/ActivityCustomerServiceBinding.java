@@ -3,42 +3,27 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ActivityCustomerServiceBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_customer_service. */
+public abstract class ActivityCustomerServiceBinding extends BaseBinding {
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
-
-  @NonNull
   public final android.widget.TextView tvContact;
-
-  @NonNull
   public final android.widget.TextView tvContent;
 
-  protected ActivityCustomerServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar,
-      android.widget.TextView tvContact,
-      android.widget.TextView tvContent) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
-    this.tvContact = tvContact;
-    this.tvContent = tvContent;
+  protected ActivityCustomerServiceBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
+    setContainedBinding(toolbar);
+    tvContact = (android.widget.TextView) bindings[3];
+    tvContent = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static ActivityCustomerServiceBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityCustomerServiceBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityCustomerServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityCustomerServiceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_customer_service, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityCustomerServiceBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_customer_service, parent, attach);
   }
 }

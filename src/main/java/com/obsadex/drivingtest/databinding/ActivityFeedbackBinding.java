@@ -3,47 +3,29 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ActivityFeedbackBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_feedback. */
+public abstract class ActivityFeedbackBinding extends BaseBinding {
   public final android.widget.EditText etContact;
-
-  @NonNull
   public final android.widget.EditText etContent;
-
-  @NonNull
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
-
-  @NonNull
   public final android.widget.TextView tvSubmit;
 
-  protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.EditText etContact,
-      android.widget.EditText etContent,
-      com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar,
-      android.widget.TextView tvSubmit) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.etContact = etContact;
-    this.etContent = etContent;
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
-    this.tvSubmit = tvSubmit;
+  protected ActivityFeedbackBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    etContact = (android.widget.EditText) bindings[3];
+    etContent = (android.widget.EditText) bindings[2];
+    toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
+    setContainedBinding(toolbar);
+    tvSubmit = (android.widget.TextView) bindings[4];
   }
 
-  @NonNull
-  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityFeedbackBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityFeedbackBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_feedback, parent, attach);
   }
 }

@@ -3,37 +3,25 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ActivityImageDetailBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_image_detail. */
+public abstract class ActivityImageDetailBinding extends BaseBinding {
   public final android.widget.ImageView ivContent;
-
-  @NonNull
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
 
-  protected ActivityImageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivContent,
-      com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivContent = ivContent;
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
+  protected ActivityImageDetailBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    ivContent = (android.widget.ImageView) bindings[2];
+    toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
+    setContainedBinding(toolbar);
   }
 
-  @NonNull
-  public static ActivityImageDetailBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityImageDetailBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityImageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityImageDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_image_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityImageDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_image_detail, parent, attach);
   }
 }

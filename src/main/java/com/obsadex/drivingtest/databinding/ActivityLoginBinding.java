@@ -3,62 +3,35 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ActivityLoginBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_login. */
+public abstract class ActivityLoginBinding extends BaseBinding {
   public final android.widget.ImageView ivAgree;
-
-  @NonNull
   public final android.widget.ImageView ivLogo;
-
-  @NonNull
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
-
-  @NonNull
   public final android.widget.TextView tvAgreement;
-
-  @NonNull
   public final android.widget.TextView tvOneKeyLogin;
-
-  @NonNull
   public final android.widget.TextView tvPhoneLogin;
-
-  @NonNull
   public final android.widget.TextView tvWechatLogin;
 
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivAgree,
-      android.widget.ImageView ivLogo,
-      com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar,
-      android.widget.TextView tvAgreement,
-      android.widget.TextView tvOneKeyLogin,
-      android.widget.TextView tvPhoneLogin,
-      android.widget.TextView tvWechatLogin) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivAgree = ivAgree;
-    this.ivLogo = ivLogo;
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
-    this.tvAgreement = tvAgreement;
-    this.tvOneKeyLogin = tvOneKeyLogin;
-    this.tvPhoneLogin = tvPhoneLogin;
-    this.tvWechatLogin = tvWechatLogin;
+  protected ActivityLoginBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    ivAgree = (android.widget.ImageView) bindings[6];
+    ivLogo = (android.widget.ImageView) bindings[2];
+    toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
+    setContainedBinding(toolbar);
+    tvAgreement = (android.widget.TextView) bindings[7];
+    tvOneKeyLogin = (android.widget.TextView) bindings[3];
+    tvPhoneLogin = (android.widget.TextView) bindings[4];
+    tvWechatLogin = (android.widget.TextView) bindings[5];
   }
 
-  @NonNull
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityLoginBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityLoginBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_login, parent, attach);
   }
 }

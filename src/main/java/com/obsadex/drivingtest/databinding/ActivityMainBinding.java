@@ -3,33 +3,24 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.jallenia.base.R;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import com.hndrivingfy.speed.R;
-
-public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_main. */
+public abstract class ActivityMainBinding extends BaseBinding {
   public final android.widget.FrameLayout flContainer;
-  @NonNull
   public final android.widget.LinearLayout llTabs;
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout flContainer,
-      android.widget.LinearLayout llTabs) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.flContainer = flContainer;
-    this.llTabs = llTabs;
+
+  protected ActivityMainBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    flContainer = (android.widget.FrameLayout) bindings[1];
+    llTabs = (android.widget.LinearLayout) bindings[2];
   }
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+
+  public static ActivityMainBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, com.jallenia.base.R.layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_main, parent, attach);
   }
 }

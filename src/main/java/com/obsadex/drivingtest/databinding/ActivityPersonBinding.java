@@ -3,72 +3,39 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ActivityPersonBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_person. */
+public abstract class ActivityPersonBinding extends BaseBinding {
   public final android.widget.ImageView ivAvatar;
-
-  @NonNull
   public final android.widget.LinearLayout layoutAvatar;
-
-  @NonNull
   public final android.widget.LinearLayout layoutMobile;
-
-  @NonNull
   public final android.widget.LinearLayout layoutNickname;
-
-  @NonNull
   public final android.widget.LinearLayout layoutSex;
-
-  @NonNull
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
-
-  @NonNull
   public final android.widget.TextView tvMobile;
-
-  @NonNull
   public final android.widget.TextView tvNickname;
-
-  @NonNull
   public final android.widget.TextView tvSex;
 
-  protected ActivityPersonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivAvatar,
-      android.widget.LinearLayout layoutAvatar,
-      android.widget.LinearLayout layoutMobile,
-      android.widget.LinearLayout layoutNickname,
-      android.widget.LinearLayout layoutSex,
-      com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar,
-      android.widget.TextView tvMobile,
-      android.widget.TextView tvNickname,
-      android.widget.TextView tvSex) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivAvatar = ivAvatar;
-    this.layoutAvatar = layoutAvatar;
-    this.layoutMobile = layoutMobile;
-    this.layoutNickname = layoutNickname;
-    this.layoutSex = layoutSex;
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
-    this.tvMobile = tvMobile;
-    this.tvNickname = tvNickname;
-    this.tvSex = tvSex;
+  protected ActivityPersonBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    ivAvatar = (android.widget.ImageView) bindings[3];
+    layoutAvatar = (android.widget.LinearLayout) bindings[2];
+    layoutMobile = (android.widget.LinearLayout) bindings[8];
+    layoutNickname = (android.widget.LinearLayout) bindings[4];
+    layoutSex = (android.widget.LinearLayout) bindings[6];
+    toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
+    setContainedBinding(toolbar);
+    tvMobile = (android.widget.TextView) bindings[9];
+    tvNickname = (android.widget.TextView) bindings[5];
+    tvSex = (android.widget.TextView) bindings[7];
   }
 
-  @NonNull
-  public static ActivityPersonBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityPersonBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityPersonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityPersonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_person, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityPersonBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_person, parent, attach);
   }
 }

@@ -1,111 +1,30 @@
 package com.obsadex.drivingtest.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.DataBindingComponent;
 import com.hndrivingfy.speed.R;
 
 public class ActivityPersonBindingImpl extends ActivityPersonBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray IDS = new SparseIntArray();
+    private static final IncludedLayouts INCLUDES;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0,
+        INCLUDES = new IncludedLayouts(10);
+        INCLUDES.setIncludes(0,
             new String[] {"include_title_bar"},
             new int[] {1},
             new int[] {R.layout.include_title_bar});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.layoutAvatar, 2);
-        sViewsWithIds.put(R.id.ivAvatar, 3);
-        sViewsWithIds.put(R.id.layoutNickname, 4);
-        sViewsWithIds.put(R.id.tvNickname, 5);
-        sViewsWithIds.put(R.id.layoutSex, 6);
-        sViewsWithIds.put(R.id.tvSex, 7);
-        sViewsWithIds.put(R.id.layoutMobile, 8);
-        sViewsWithIds.put(R.id.tvMobile, 9);
-    }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    public ActivityPersonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        IDS.put(R.id.layoutAvatar, 2);
+        IDS.put(R.id.ivAvatar, 3);
+        IDS.put(R.id.layoutNickname, 4);
+        IDS.put(R.id.tvNickname, 5);
+        IDS.put(R.id.layoutSex, 6);
+        IDS.put(R.id.tvSex, 7);
+        IDS.put(R.id.layoutMobile, 8);
+        IDS.put(R.id.tvMobile, 9);
     }
 
-    private ActivityPersonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[6]
-            , (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[7]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    public ActivityPersonBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, mapBindings(component, root, 10, INCLUDES, IDS));
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L;
-        }
-        toolbar.invalidateAll();
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (toolbar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 1 && fieldId == 0) {
-            synchronized(this) {
-                mDirtyFlags |= 1L << localFieldId;
-            }
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-        ViewDataBinding.executeBindingsOn(toolbar);
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

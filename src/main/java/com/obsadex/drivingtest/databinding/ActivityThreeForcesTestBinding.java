@@ -3,42 +3,27 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ActivityThreeForcesTestBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_three_forces_test. */
+public abstract class ActivityThreeForcesTestBinding extends BaseBinding {
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
-
-  @NonNull
   public final android.widget.TextView tvContent;
-
-  @NonNull
   public final android.widget.TextView tvStart;
 
-  protected ActivityThreeForcesTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar,
-      android.widget.TextView tvContent,
-      android.widget.TextView tvStart) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
-    this.tvContent = tvContent;
-    this.tvStart = tvStart;
+  protected ActivityThreeForcesTestBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
+    setContainedBinding(toolbar);
+    tvContent = (android.widget.TextView) bindings[2];
+    tvStart = (android.widget.TextView) bindings[3];
   }
 
-  @NonNull
-  public static ActivityThreeForcesTestBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityThreeForcesTestBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityThreeForcesTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityThreeForcesTestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_three_forces_test, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityThreeForcesTestBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_three_forces_test, parent, attach);
   }
 }

@@ -3,37 +3,25 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ActivityTrafficSignBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_traffic_sign. */
+public abstract class ActivityTrafficSignBinding extends BaseBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
-
-  @NonNull
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
 
-  protected ActivityTrafficSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView recyclerView,
-      com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
+  protected ActivityTrafficSignBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+    toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
+    setContainedBinding(toolbar);
   }
 
-  @NonNull
-  public static ActivityTrafficSignBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTrafficSignBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityTrafficSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityTrafficSignBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_traffic_sign, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityTrafficSignBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_traffic_sign, parent, attach);
   }
 }

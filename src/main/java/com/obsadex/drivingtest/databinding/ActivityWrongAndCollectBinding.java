@@ -3,37 +3,25 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ActivityWrongAndCollectBinding extends ViewDataBinding {
-  @NonNull
+/** Views of activity_wrong_and_collect. */
+public abstract class ActivityWrongAndCollectBinding extends BaseBinding {
   public final android.widget.FrameLayout flContainer;
-
-  @NonNull
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
 
-  protected ActivityWrongAndCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout flContainer,
-      com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.flContainer = flContainer;
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
+  protected ActivityWrongAndCollectBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    flContainer = (android.widget.FrameLayout) bindings[2];
+    toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
+    setContainedBinding(toolbar);
   }
 
-  @NonNull
-  public static ActivityWrongAndCollectBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityWrongAndCollectBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityWrongAndCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ActivityWrongAndCollectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_wrong_and_collect, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ActivityWrongAndCollectBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.activity_wrong_and_collect, parent, attach);
   }
 }

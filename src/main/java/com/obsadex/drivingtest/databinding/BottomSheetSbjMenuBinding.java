@@ -3,46 +3,28 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class BottomSheetSbjMenuBinding extends ViewDataBinding {
-  @NonNull
+/** Views of bottom_sheet_sbj_menu. */
+public abstract class BottomSheetSbjMenuBinding extends BaseBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
-
-  @NonNull
   public final android.widget.TextView tvCorrectCount;
-
-  @NonNull
   public final android.widget.TextView tvErrorCount;
-
-  @NonNull
   public final android.widget.TextView tvProgress;
 
-  protected BottomSheetSbjMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView recyclerView,
-      android.widget.TextView tvCorrectCount,
-      android.widget.TextView tvErrorCount,
-      android.widget.TextView tvProgress) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.tvCorrectCount = tvCorrectCount;
-    this.tvErrorCount = tvErrorCount;
-    this.tvProgress = tvProgress;
+  protected BottomSheetSbjMenuBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+    tvCorrectCount = (android.widget.TextView) bindings[1];
+    tvErrorCount = (android.widget.TextView) bindings[2];
+    tvProgress = (android.widget.TextView) bindings[3];
   }
 
-  @NonNull
-  public static BottomSheetSbjMenuBinding inflate(@NonNull LayoutInflater inflater) {
+  public static BottomSheetSbjMenuBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static BottomSheetSbjMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (BottomSheetSbjMenuBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_sbj_menu, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static BottomSheetSbjMenuBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.bottom_sheet_sbj_menu, parent, attach);
   }
 }

@@ -3,71 +3,38 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class DialogAgreementStrictModeBinding extends ViewDataBinding {
-  @NonNull
+/** Views of dialog_agreement_strict_mode. */
+public abstract class DialogAgreementStrictModeBinding extends BaseBinding {
   public final android.widget.FrameLayout adContent;
-
-  @NonNull
   public final android.widget.CheckBox checkBox;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerViewFirst;
-
-  @NonNull
   public final android.widget.TextView tvAgreement;
-
-  @NonNull
   public final android.widget.TextView tvAllow;
-
-  @NonNull
   public final android.widget.TextView tvDear;
-
-  @NonNull
   public final android.widget.TextView tvDesc1;
-
-  @NonNull
   public final android.widget.TextView tvNotAllow;
 
-  protected DialogAgreementStrictModeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout adContent,
-      android.widget.CheckBox checkBox,
-      androidx.recyclerview.widget.RecyclerView recyclerView,
-      androidx.recyclerview.widget.RecyclerView recyclerViewFirst,
-      android.widget.TextView tvAgreement,
-      android.widget.TextView tvAllow,
-      android.widget.TextView tvDear,
-      android.widget.TextView tvDesc1,
-      android.widget.TextView tvNotAllow) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.adContent = adContent;
-    this.checkBox = checkBox;
-    this.recyclerView = recyclerView;
-    this.recyclerViewFirst = recyclerViewFirst;
-    this.tvAgreement = tvAgreement;
-    this.tvAllow = tvAllow;
-    this.tvDear = tvDear;
-    this.tvDesc1 = tvDesc1;
-    this.tvNotAllow = tvNotAllow;
+  protected DialogAgreementStrictModeBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    adContent = (android.widget.FrameLayout) bindings[9];
+    checkBox = (android.widget.CheckBox) bindings[5];
+    recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+    recyclerViewFirst = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+    tvAgreement = (android.widget.TextView) bindings[6];
+    tvAllow = (android.widget.TextView) bindings[8];
+    tvDear = (android.widget.TextView) bindings[1];
+    tvDesc1 = (android.widget.TextView) bindings[2];
+    tvNotAllow = (android.widget.TextView) bindings[7];
   }
 
-  @NonNull
-  public static DialogAgreementStrictModeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogAgreementStrictModeBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static DialogAgreementStrictModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (DialogAgreementStrictModeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_agreement_strict_mode, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DialogAgreementStrictModeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.dialog_agreement_strict_mode, parent, attach);
   }
 }

@@ -1,90 +1,25 @@
 package com.obsadex.drivingtest.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.DataBindingComponent;
 import com.hndrivingfy.speed.R;
 
 public class DialogAgreementStrictModeBindingImpl extends DialogAgreementStrictModeBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray IDS = new SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvDear, 1);
-        sViewsWithIds.put(R.id.tvDesc1, 2);
-        sViewsWithIds.put(R.id.recyclerViewFirst, 3);
-        sViewsWithIds.put(R.id.recyclerView, 4);
-        sViewsWithIds.put(R.id.checkBox, 5);
-        sViewsWithIds.put(R.id.tvAgreement, 6);
-        sViewsWithIds.put(R.id.tvNotAllow, 7);
-        sViewsWithIds.put(R.id.tvAllow, 8);
-        sViewsWithIds.put(R.id.adContent, 9);
-    }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    public DialogAgreementStrictModeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        IDS.put(R.id.tvDear, 1);
+        IDS.put(R.id.tvDesc1, 2);
+        IDS.put(R.id.recyclerViewFirst, 3);
+        IDS.put(R.id.recyclerView, 4);
+        IDS.put(R.id.checkBox, 5);
+        IDS.put(R.id.tvAgreement, 6);
+        IDS.put(R.id.tvNotAllow, 7);
+        IDS.put(R.id.tvAllow, 8);
+        IDS.put(R.id.adContent, 9);
     }
 
-    private DialogAgreementStrictModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[9]
-            , (android.widget.CheckBox) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[7]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    public DialogAgreementStrictModeBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, mapBindings(component, root, 10, null, IDS));
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

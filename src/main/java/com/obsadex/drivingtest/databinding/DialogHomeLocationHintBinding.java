@@ -3,51 +3,30 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class DialogHomeLocationHintBinding extends ViewDataBinding {
-  @NonNull
+/** Views of dialog_home_location_hint. */
+public abstract class DialogHomeLocationHintBinding extends BaseBinding {
   public final android.widget.FrameLayout adContent;
-
-  @NonNull
   public final android.widget.TextView cancelButton;
-
-  @NonNull
   public final android.widget.TextView confirmButton;
-
-  @NonNull
   public final android.widget.TextView contentText;
-
-  @NonNull
   public final android.widget.TextView titleText;
 
-  protected DialogHomeLocationHintBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout adContent,
-      android.widget.TextView cancelButton,
-      android.widget.TextView confirmButton,
-      android.widget.TextView contentText,
-      android.widget.TextView titleText) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.adContent = adContent;
-    this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
-    this.contentText = contentText;
-    this.titleText = titleText;
+  protected DialogHomeLocationHintBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    adContent = (android.widget.FrameLayout) bindings[5];
+    cancelButton = (android.widget.TextView) bindings[3];
+    confirmButton = (android.widget.TextView) bindings[4];
+    contentText = (android.widget.TextView) bindings[2];
+    titleText = (android.widget.TextView) bindings[1];
   }
 
-  @NonNull
-  public static DialogHomeLocationHintBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogHomeLocationHintBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static DialogHomeLocationHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (DialogHomeLocationHintBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_home_location_hint, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DialogHomeLocationHintBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.dialog_home_location_hint, parent, attach);
   }
 }

@@ -1,82 +1,21 @@
 package com.obsadex.drivingtest.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.DataBindingComponent;
 import com.hndrivingfy.speed.R;
 
 public class DialogHomeLocationHintBindingImpl extends DialogHomeLocationHintBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray IDS = new SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.titleText, 1);
-        sViewsWithIds.put(R.id.contentText, 2);
-        sViewsWithIds.put(R.id.cancelButton, 3);
-        sViewsWithIds.put(R.id.confirmButton, 4);
-        sViewsWithIds.put(R.id.adContent, 5);
-    }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    public DialogHomeLocationHintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        IDS.put(R.id.titleText, 1);
+        IDS.put(R.id.contentText, 2);
+        IDS.put(R.id.cancelButton, 3);
+        IDS.put(R.id.confirmButton, 4);
+        IDS.put(R.id.adContent, 5);
     }
 
-    private DialogHomeLocationHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[5]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[1]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    public DialogHomeLocationHintBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, mapBindings(component, root, 6, null, IDS));
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,31 +3,22 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class DialogMemorySbjBinding extends ViewDataBinding {
-  @NonNull
+/** Views of dialog_memory_sbj. */
+public abstract class DialogMemorySbjBinding extends BaseBinding {
   public final android.widget.TextView button;
 
-  protected DialogMemorySbjBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView button) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+  protected DialogMemorySbjBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    button = (android.widget.TextView) bindings[1];
   }
 
-  @NonNull
-  public static DialogMemorySbjBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogMemorySbjBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static DialogMemorySbjBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (DialogMemorySbjBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_memory_sbj, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DialogMemorySbjBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.dialog_memory_sbj, parent, attach);
   }
 }

@@ -3,46 +3,28 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class DialogUnlockVipBinding extends ViewDataBinding {
-  @NonNull
+/** Views of dialog_unlock_vip. */
+public abstract class DialogUnlockVipBinding extends BaseBinding {
   public final android.widget.ImageView ivAdVideo;
-
-  @NonNull
   public final android.widget.ImageView ivClose;
-
-  @NonNull
   public final android.widget.TextView tvCountdown;
-
-  @NonNull
   public final android.widget.TextView unlockButton;
 
-  protected DialogUnlockVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivAdVideo,
-      android.widget.ImageView ivClose,
-      android.widget.TextView tvCountdown,
-      android.widget.TextView unlockButton) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivAdVideo = ivAdVideo;
-    this.ivClose = ivClose;
-    this.tvCountdown = tvCountdown;
-    this.unlockButton = unlockButton;
+  protected DialogUnlockVipBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    ivAdVideo = (android.widget.ImageView) bindings[3];
+    ivClose = (android.widget.ImageView) bindings[2];
+    tvCountdown = (android.widget.TextView) bindings[1];
+    unlockButton = (android.widget.TextView) bindings[4];
   }
 
-  @NonNull
-  public static DialogUnlockVipBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogUnlockVipBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static DialogUnlockVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (DialogUnlockVipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_unlock_vip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DialogUnlockVipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.dialog_unlock_vip, parent, attach);
   }
 }

@@ -3,36 +3,24 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class DialogUserLogoutConfirmBinding extends ViewDataBinding {
-  @NonNull
+/** Views of dialog_user_logout_confirm. */
+public abstract class DialogUserLogoutConfirmBinding extends BaseBinding {
   public final android.widget.TextView cancelButton;
-
-  @NonNull
   public final android.widget.TextView confirmButton;
 
-  protected DialogUserLogoutConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView cancelButton,
-      android.widget.TextView confirmButton) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
+  protected DialogUserLogoutConfirmBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    cancelButton = (android.widget.TextView) bindings[1];
+    confirmButton = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static DialogUserLogoutConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogUserLogoutConfirmBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static DialogUserLogoutConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (DialogUserLogoutConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_logout_confirm, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DialogUserLogoutConfirmBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.dialog_user_logout_confirm, parent, attach);
   }
 }

@@ -3,41 +3,26 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class DialogWrongAndCollectBinding extends ViewDataBinding {
-  @NonNull
+/** Views of dialog_wrong_and_collect. */
+public abstract class DialogWrongAndCollectBinding extends BaseBinding {
   public final android.widget.TextView cancelButton;
-
-  @NonNull
   public final android.widget.TextView confirmButton;
-
-  @NonNull
   public final android.widget.TextView contentText;
 
-  protected DialogWrongAndCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView cancelButton,
-      android.widget.TextView confirmButton,
-      android.widget.TextView contentText) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
-    this.contentText = contentText;
+  protected DialogWrongAndCollectBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    cancelButton = (android.widget.TextView) bindings[2];
+    confirmButton = (android.widget.TextView) bindings[3];
+    contentText = (android.widget.TextView) bindings[1];
   }
 
-  @NonNull
-  public static DialogWrongAndCollectBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogWrongAndCollectBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static DialogWrongAndCollectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (DialogWrongAndCollectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_wrong_and_collect, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DialogWrongAndCollectBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.dialog_wrong_and_collect, parent, attach);
   }
 }

@@ -1,90 +1,25 @@
 package com.obsadex.drivingtest.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.DataBindingComponent;
 import com.hndrivingfy.speed.R;
 
 public class DialogYinsiNewBindingImpl extends DialogYinsiNewBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray IDS = new SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.dearText, 1);
-        sViewsWithIds.put(R.id.descText, 2);
-        sViewsWithIds.put(R.id.firstRecyclerView, 3);
-        sViewsWithIds.put(R.id.recyclerView, 4);
-        sViewsWithIds.put(R.id.agreementText, 5);
-        sViewsWithIds.put(R.id.allowLayout, 6);
-        sViewsWithIds.put(R.id.checkBox, 7);
-        sViewsWithIds.put(R.id.notAllowButton, 8);
-        sViewsWithIds.put(R.id.adContent, 9);
-    }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    public DialogYinsiNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        IDS.put(R.id.dearText, 1);
+        IDS.put(R.id.descText, 2);
+        IDS.put(R.id.firstRecyclerView, 3);
+        IDS.put(R.id.recyclerView, 4);
+        IDS.put(R.id.agreementText, 5);
+        IDS.put(R.id.allowLayout, 6);
+        IDS.put(R.id.checkBox, 7);
+        IDS.put(R.id.notAllowButton, 8);
+        IDS.put(R.id.adContent, 9);
     }
 
-    private DialogYinsiNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[9]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (com.jallenia.drivingtest.view.SmoothCheckBox) bindings[7]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    public DialogYinsiNewBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, mapBindings(component, root, 10, null, IDS));
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

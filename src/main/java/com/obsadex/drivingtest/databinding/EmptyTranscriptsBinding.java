@@ -3,31 +3,22 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class EmptyTranscriptsBinding extends ViewDataBinding {
-  @NonNull
+/** Views of empty_transcripts. */
+public abstract class EmptyTranscriptsBinding extends BaseBinding {
   public final android.widget.TextView tvStartExam;
 
-  protected EmptyTranscriptsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tvStartExam) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvStartExam = tvStartExam;
+  protected EmptyTranscriptsBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    tvStartExam = (android.widget.TextView) bindings[1];
   }
 
-  @NonNull
-  public static EmptyTranscriptsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static EmptyTranscriptsBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static EmptyTranscriptsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (EmptyTranscriptsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.empty_transcripts, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static EmptyTranscriptsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.empty_transcripts, parent, attach);
   }
 }

@@ -1,88 +1,24 @@
 package com.obsadex.drivingtest.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.DataBindingComponent;
 import com.hndrivingfy.speed.R;
 
 public class FragmentCarLogoBindingImpl extends FragmentCarLogoBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray IDS = new SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.b, 1);
-        sViewsWithIds.put(R.id.d, 2);
-        sViewsWithIds.put(R.id.c, 3);
-        sViewsWithIds.put(R.id.h, 4);
-        sViewsWithIds.put(R.id.e, 5);
-        sViewsWithIds.put(R.id.f, 6);
-        sViewsWithIds.put(R.id.g, 7);
-        sViewsWithIds.put(R.id.a, 8);
-    }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    public FragmentCarLogoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        IDS.put(R.id.b, 1);
+        IDS.put(R.id.d, 2);
+        IDS.put(R.id.c, 3);
+        IDS.put(R.id.h, 4);
+        IDS.put(R.id.e, 5);
+        IDS.put(R.id.f, 6);
+        IDS.put(R.id.g, 7);
+        IDS.put(R.id.a, 8);
     }
 
-    private FragmentCarLogoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[8]
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.view.View) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[4]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    public FragmentCarLogoBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, mapBindings(component, root, 9, null, IDS));
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

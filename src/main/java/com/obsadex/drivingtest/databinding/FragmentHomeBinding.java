@@ -3,56 +3,32 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class FragmentHomeBinding extends ViewDataBinding {
-  @NonNull
+/** Views of fragment_home. */
+public abstract class FragmentHomeBinding extends BaseBinding {
   public final android.widget.TextView c;
-
-  @NonNull
   public final android.widget.TextView d;
-
-  @NonNull
   public final android.widget.TextView e;
-
-  @NonNull
   public final android.widget.TextView f;
-
-  @NonNull
   public final androidx.viewpager2.widget.ViewPager2 g;
-
-  @NonNull
   public final android.view.View h;
 
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView c,
-      android.widget.TextView d,
-      android.widget.TextView e,
-      android.widget.TextView f,
-      androidx.viewpager2.widget.ViewPager2 g,
-      android.view.View h) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
+  protected FragmentHomeBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    c = (android.widget.TextView) bindings[2];
+    d = (android.widget.TextView) bindings[3];
+    e = (android.widget.TextView) bindings[4];
+    f = (android.widget.TextView) bindings[5];
+    g = (androidx.viewpager2.widget.ViewPager2) bindings[6];
+    h = (android.view.View) bindings[1];
   }
 
-  @NonNull
-  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentHomeBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (FragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.fragment_home, parent, attach);
   }
 }

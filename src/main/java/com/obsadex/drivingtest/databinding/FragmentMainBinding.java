@@ -3,76 +3,40 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class FragmentMainBinding extends ViewDataBinding {
-  @NonNull
+/** Views of fragment_main. */
+public abstract class FragmentMainBinding extends BaseBinding {
   public final android.widget.TextView btnUpdate;
-
-  @NonNull
   public final android.widget.ImageView ivHead;
-
-  @NonNull
   public final android.widget.TextView tvCarType;
-
-  @NonNull
   public final android.widget.TextView tvSb1;
-
-  @NonNull
   public final android.widget.TextView tvSb2;
-
-  @NonNull
   public final android.widget.TextView tvSb3;
-
-  @NonNull
   public final android.widget.TextView tvSb4;
-
-  @NonNull
   public final android.widget.TextView tvUpdateTime;
-
-  @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPager;
-
-  @NonNull
   public final android.view.View viewStatusBar;
 
-  protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView btnUpdate,
-      android.widget.ImageView ivHead,
-      android.widget.TextView tvCarType,
-      android.widget.TextView tvSb1,
-      android.widget.TextView tvSb2,
-      android.widget.TextView tvSb3,
-      android.widget.TextView tvSb4,
-      android.widget.TextView tvUpdateTime,
-      androidx.viewpager2.widget.ViewPager2 viewPager,
-      android.view.View viewStatusBar) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.btnUpdate = btnUpdate;
-    this.ivHead = ivHead;
-    this.tvCarType = tvCarType;
-    this.tvSb1 = tvSb1;
-    this.tvSb2 = tvSb2;
-    this.tvSb3 = tvSb3;
-    this.tvSb4 = tvSb4;
-    this.tvUpdateTime = tvUpdateTime;
-    this.viewPager = viewPager;
-    this.viewStatusBar = viewStatusBar;
+  protected FragmentMainBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    btnUpdate = (android.widget.TextView) bindings[4];
+    ivHead = (android.widget.ImageView) bindings[2];
+    tvCarType = (android.widget.TextView) bindings[3];
+    tvSb1 = (android.widget.TextView) bindings[6];
+    tvSb2 = (android.widget.TextView) bindings[7];
+    tvSb3 = (android.widget.TextView) bindings[8];
+    tvSb4 = (android.widget.TextView) bindings[9];
+    tvUpdateTime = (android.widget.TextView) bindings[5];
+    viewPager = (androidx.viewpager2.widget.ViewPager2) bindings[10];
+    viewStatusBar = (android.view.View) bindings[1];
   }
 
-  @NonNull
-  public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentMainBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (FragmentMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static FragmentMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.fragment_main, parent, attach);
   }
 }

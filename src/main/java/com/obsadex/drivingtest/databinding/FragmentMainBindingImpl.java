@@ -1,92 +1,26 @@
 package com.obsadex.drivingtest.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.DataBindingComponent;
 import com.hndrivingfy.speed.R;
 
 public class FragmentMainBindingImpl extends FragmentMainBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray IDS = new SparseIntArray();
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.viewStatusBar, 1);
-        sViewsWithIds.put(R.id.ivHead, 2);
-        sViewsWithIds.put(R.id.tvCarType, 3);
-        sViewsWithIds.put(R.id.btnUpdate, 4);
-        sViewsWithIds.put(R.id.tvUpdateTime, 5);
-        sViewsWithIds.put(R.id.tvSb1, 6);
-        sViewsWithIds.put(R.id.tvSb2, 7);
-        sViewsWithIds.put(R.id.tvSb3, 8);
-        sViewsWithIds.put(R.id.tvSb4, 9);
-        sViewsWithIds.put(R.id.viewPager, 10);
-    }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    public FragmentMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        IDS.put(R.id.viewStatusBar, 1);
+        IDS.put(R.id.ivHead, 2);
+        IDS.put(R.id.tvCarType, 3);
+        IDS.put(R.id.btnUpdate, 4);
+        IDS.put(R.id.tvUpdateTime, 5);
+        IDS.put(R.id.tvSb1, 6);
+        IDS.put(R.id.tvSb2, 7);
+        IDS.put(R.id.tvSb3, 8);
+        IDS.put(R.id.tvSb4, 9);
+        IDS.put(R.id.viewPager, 10);
     }
 
-    private FragmentMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[5]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[10]
-            , (android.view.View) bindings[1]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    public FragmentMainBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, mapBindings(component, root, 11, null, IDS));
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

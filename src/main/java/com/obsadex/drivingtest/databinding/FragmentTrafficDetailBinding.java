@@ -3,41 +3,26 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class FragmentTrafficDetailBinding extends ViewDataBinding {
-  @NonNull
+/** Views of fragment_traffic_detail. */
+public abstract class FragmentTrafficDetailBinding extends BaseBinding {
   public final android.widget.ImageView tivBanner;
-
-  @NonNull
   public final android.widget.TextView tvContent;
-
-  @NonNull
   public final android.widget.TextView tvTitle;
 
-  protected FragmentTrafficDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView tivBanner,
-      android.widget.TextView tvContent,
-      android.widget.TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tivBanner = tivBanner;
-    this.tvContent = tvContent;
-    this.tvTitle = tvTitle;
+  protected FragmentTrafficDetailBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    tivBanner = (android.widget.ImageView) bindings[1];
+    tvContent = (android.widget.TextView) bindings[3];
+    tvTitle = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static FragmentTrafficDetailBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentTrafficDetailBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static FragmentTrafficDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (FragmentTrafficDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_traffic_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static FragmentTrafficDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.fragment_traffic_detail, parent, attach);
   }
 }

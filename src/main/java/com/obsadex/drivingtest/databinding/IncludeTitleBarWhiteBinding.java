@@ -3,41 +3,26 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class IncludeTitleBarWhiteBinding extends ViewDataBinding {
-  @NonNull
+/** Views of include_title_bar_white. */
+public abstract class IncludeTitleBarWhiteBinding extends BaseBinding {
   public final android.widget.ImageView mBackImg;
-
-  @NonNull
   public final android.widget.TextView mTitle;
-
-  @NonNull
   public final android.view.View vStatusBar;
 
-  protected IncludeTitleBarWhiteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView mBackImg,
-      android.widget.TextView mTitle,
-      android.view.View vStatusBar) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.mBackImg = mBackImg;
-    this.mTitle = mTitle;
-    this.vStatusBar = vStatusBar;
+  protected IncludeTitleBarWhiteBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    mBackImg = (android.widget.ImageView) bindings[2];
+    mTitle = (android.widget.TextView) bindings[3];
+    vStatusBar = (android.view.View) bindings[1];
   }
 
-  @NonNull
-  public static IncludeTitleBarWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IncludeTitleBarWhiteBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static IncludeTitleBarWhiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (IncludeTitleBarWhiteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.include_title_bar_white, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static IncludeTitleBarWhiteBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.include_title_bar_white, parent, attach);
   }
 }

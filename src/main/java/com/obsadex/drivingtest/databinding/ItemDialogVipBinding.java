@@ -3,41 +3,26 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemDialogVipBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_dialog_vip. */
+public abstract class ItemDialogVipBinding extends BaseBinding {
   public final android.widget.ImageView ivItemVipSelected;
-
-  @NonNull
   public final com.allen.library.shape.ShapeLinearLayout layoutItemVip;
-
-  @NonNull
   public final android.widget.TextView tvItemVipTitle;
 
-  protected ItemDialogVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivItemVipSelected,
-      com.allen.library.shape.ShapeLinearLayout layoutItemVip,
-      android.widget.TextView tvItemVipTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivItemVipSelected = ivItemVipSelected;
-    this.layoutItemVip = layoutItemVip;
-    this.tvItemVipTitle = tvItemVipTitle;
+  protected ItemDialogVipBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    ivItemVipSelected = (android.widget.ImageView) bindings[3];
+    layoutItemVip = (com.allen.library.shape.ShapeLinearLayout) bindings[1];
+    tvItemVipTitle = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static ItemDialogVipBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemDialogVipBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemDialogVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemDialogVipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_vip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemDialogVipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_dialog_vip, parent, attach);
   }
 }

@@ -3,31 +3,22 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemDifficultyBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_difficulty. */
+public abstract class ItemDifficultyBinding extends BaseBinding {
   public final android.widget.ImageView ivItemDifficultyStar;
 
-  protected ItemDifficultyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivItemDifficultyStar) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivItemDifficultyStar = ivItemDifficultyStar;
+  protected ItemDifficultyBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    ivItemDifficultyStar = (android.widget.ImageView) bindings[1];
   }
 
-  @NonNull
-  public static ItemDifficultyBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemDifficultyBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemDifficultyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemDifficultyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_difficulty, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemDifficultyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_difficulty, parent, attach);
   }
 }

@@ -3,36 +3,24 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemDrivingLicenseBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_driving_license. */
+public abstract class ItemDrivingLicenseBinding extends BaseBinding {
   public final android.widget.ImageView ivItemDrivingLicense;
-
-  @NonNull
   public final android.widget.TextView tvItemDrivingLicense;
 
-  protected ItemDrivingLicenseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivItemDrivingLicense,
-      android.widget.TextView tvItemDrivingLicense) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivItemDrivingLicense = ivItemDrivingLicense;
-    this.tvItemDrivingLicense = tvItemDrivingLicense;
+  protected ItemDrivingLicenseBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    ivItemDrivingLicense = (android.widget.ImageView) bindings[1];
+    tvItemDrivingLicense = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static ItemDrivingLicenseBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemDrivingLicenseBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemDrivingLicenseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemDrivingLicenseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_driving_license, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemDrivingLicenseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_driving_license, parent, attach);
   }
 }

@@ -3,31 +3,22 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemItemSubjectHomeOneListBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_item_subject_home_one_list. */
+public abstract class ItemItemSubjectHomeOneListBinding extends BaseBinding {
   public final android.widget.ImageView imageView;
 
-  protected ItemItemSubjectHomeOneListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView imageView) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+  protected ItemItemSubjectHomeOneListBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    imageView = (android.widget.ImageView) bindings[1];
   }
 
-  @NonNull
-  public static ItemItemSubjectHomeOneListBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemItemSubjectHomeOneListBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemItemSubjectHomeOneListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemItemSubjectHomeOneListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_item_subject_home_one_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemItemSubjectHomeOneListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_item_subject_home_one_list, parent, attach);
   }
 }

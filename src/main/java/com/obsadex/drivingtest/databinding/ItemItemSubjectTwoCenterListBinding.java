@@ -3,36 +3,24 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemItemSubjectTwoCenterListBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_item_subject_two_center_list. */
+public abstract class ItemItemSubjectTwoCenterListBinding extends BaseBinding {
   public final android.widget.ImageView bgIv;
-
-  @NonNull
   public final android.widget.TextView titleTv;
 
-  protected ItemItemSubjectTwoCenterListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView bgIv,
-      android.widget.TextView titleTv) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.bgIv = bgIv;
-    this.titleTv = titleTv;
+  protected ItemItemSubjectTwoCenterListBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    bgIv = (android.widget.ImageView) bindings[1];
+    titleTv = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static ItemItemSubjectTwoCenterListBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemItemSubjectTwoCenterListBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemItemSubjectTwoCenterListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemItemSubjectTwoCenterListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_item_subject_two_center_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemItemSubjectTwoCenterListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_item_subject_two_center_list, parent, attach);
   }
 }

@@ -3,36 +3,24 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemItemSubjectTwoListBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_item_subject_two_list. */
+public abstract class ItemItemSubjectTwoListBinding extends BaseBinding {
   public final android.widget.ImageView imgIv;
-
-  @NonNull
   public final android.widget.TextView tvTitle;
 
-  protected ItemItemSubjectTwoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView imgIv,
-      android.widget.TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.imgIv = imgIv;
-    this.tvTitle = tvTitle;
+  protected ItemItemSubjectTwoListBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    imgIv = (android.widget.ImageView) bindings[1];
+    tvTitle = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static ItemItemSubjectTwoListBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemItemSubjectTwoListBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemItemSubjectTwoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemItemSubjectTwoListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_item_subject_two_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemItemSubjectTwoListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_item_subject_two_list, parent, attach);
   }
 }

@@ -3,36 +3,24 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemMineToolsBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_mine_tools. */
+public abstract class ItemMineToolsBinding extends BaseBinding {
   public final android.widget.ImageView ivIcon;
-
-  @NonNull
   public final android.widget.TextView tvName;
 
-  protected ItemMineToolsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivIcon,
-      android.widget.TextView tvName) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
-    this.tvName = tvName;
+  protected ItemMineToolsBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    ivIcon = (android.widget.ImageView) bindings[1];
+    tvName = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static ItemMineToolsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemMineToolsBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemMineToolsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemMineToolsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_tools, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemMineToolsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_mine_tools, parent, attach);
   }
 }

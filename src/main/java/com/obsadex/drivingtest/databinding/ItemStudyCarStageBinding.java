@@ -3,36 +3,24 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemStudyCarStageBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_study_car_stage. */
+public abstract class ItemStudyCarStageBinding extends BaseBinding {
   public final com.allen.library.shape.ShapeLinearLayout rootLayout;
-
-  @NonNull
   public final android.widget.TextView tvTitle;
 
-  protected ItemStudyCarStageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.allen.library.shape.ShapeLinearLayout rootLayout,
-      android.widget.TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.tvTitle = tvTitle;
+  protected ItemStudyCarStageBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    rootLayout = (com.allen.library.shape.ShapeLinearLayout) bindings[0];
+    tvTitle = (android.widget.TextView) bindings[1];
   }
 
-  @NonNull
-  public static ItemStudyCarStageBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemStudyCarStageBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemStudyCarStageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemStudyCarStageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_study_car_stage, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemStudyCarStageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_study_car_stage, parent, attach);
   }
 }

@@ -3,46 +3,28 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemSubjectHomeTopBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_subject_home_top. */
+public abstract class ItemSubjectHomeTopBinding extends BaseBinding {
   public final android.widget.FrameLayout flAd;
-
-  @NonNull
   public final android.widget.ImageView imageView;
-
-  @NonNull
   public final android.widget.TextView tvContent;
-
-  @NonNull
   public final android.widget.TextView tvTitle;
 
-  protected ItemSubjectHomeTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout flAd,
-      android.widget.ImageView imageView,
-      android.widget.TextView tvContent,
-      android.widget.TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.flAd = flAd;
-    this.imageView = imageView;
-    this.tvContent = tvContent;
-    this.tvTitle = tvTitle;
+  protected ItemSubjectHomeTopBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    flAd = (android.widget.FrameLayout) bindings[1];
+    imageView = (android.widget.ImageView) bindings[2];
+    tvContent = (android.widget.TextView) bindings[4];
+    tvTitle = (android.widget.TextView) bindings[3];
   }
 
-  @NonNull
-  public static ItemSubjectHomeTopBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemSubjectHomeTopBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemSubjectHomeTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemSubjectHomeTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_subject_home_top, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemSubjectHomeTopBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_subject_home_top, parent, attach);
   }
 }

@@ -3,41 +3,26 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemSubjectOneBottomBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_subject_one_bottom. */
+public abstract class ItemSubjectOneBottomBinding extends BaseBinding {
   public final android.widget.LinearLayout firstLayout;
-
-  @NonNull
   public final android.widget.LinearLayout secondLayout;
-
-  @NonNull
   public final android.widget.LinearLayout thirdLayout;
 
-  protected ItemSubjectOneBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout firstLayout,
-      android.widget.LinearLayout secondLayout,
-      android.widget.LinearLayout thirdLayout) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
+  protected ItemSubjectOneBottomBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    firstLayout = (android.widget.LinearLayout) bindings[1];
+    secondLayout = (android.widget.LinearLayout) bindings[2];
+    thirdLayout = (android.widget.LinearLayout) bindings[3];
   }
 
-  @NonNull
-  public static ItemSubjectOneBottomBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemSubjectOneBottomBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemSubjectOneBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemSubjectOneBottomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_subject_one_bottom, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemSubjectOneBottomBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_subject_one_bottom, parent, attach);
   }
 }

@@ -3,31 +3,22 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemSubjectOneListBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_subject_one_list. */
+public abstract class ItemSubjectOneListBinding extends BaseBinding {
   public final androidx.recyclerview.widget.RecyclerView recycleView;
 
-  protected ItemSubjectOneListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView recycleView) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.recycleView = recycleView;
+  protected ItemSubjectOneListBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    recycleView = (androidx.recyclerview.widget.RecyclerView) bindings[1];
   }
 
-  @NonNull
-  public static ItemSubjectOneListBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemSubjectOneListBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemSubjectOneListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemSubjectOneListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_subject_one_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemSubjectOneListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_subject_one_list, parent, attach);
   }
 }

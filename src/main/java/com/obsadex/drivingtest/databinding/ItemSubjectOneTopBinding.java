@@ -3,86 +3,44 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemSubjectOneTopBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_subject_one_top. */
+public abstract class ItemSubjectOneTopBinding extends BaseBinding {
   public final android.widget.TextView bgImageOne;
-
-  @NonNull
   public final android.widget.TextView bgImageTwo;
-
-  @NonNull
   public final android.widget.TextView cl10Text;
-
-  @NonNull
   public final android.widget.TextView cl3Text;
-
-  @NonNull
   public final android.widget.TextView cl4Text;
-
-  @NonNull
   public final android.widget.TextView cl5Image;
-
-  @NonNull
   public final android.widget.TextView cl8Text;
-
-  @NonNull
   public final android.widget.TextView clVipImage;
-
-  @NonNull
   public final android.widget.FrameLayout flAd;
-
-  @NonNull
   public final android.widget.TextView tvDoneRate;
-
-  @NonNull
   public final android.widget.TextView tvProgress2;
-
-  @NonNull
   public final android.widget.TextView v6Image;
 
-  protected ItemSubjectOneTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView bgImageOne,
-      android.widget.TextView bgImageTwo,
-      android.widget.TextView cl10Text,
-      android.widget.TextView cl3Text,
-      android.widget.TextView cl4Text,
-      android.widget.TextView cl5Image,
-      android.widget.TextView cl8Text,
-      android.widget.TextView clVipImage,
-      android.widget.FrameLayout flAd,
-      android.widget.TextView tvDoneRate,
-      android.widget.TextView tvProgress2,
-      android.widget.TextView v6Image) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.bgImageOne = bgImageOne;
-    this.bgImageTwo = bgImageTwo;
-    this.cl10Text = cl10Text;
-    this.cl3Text = cl3Text;
-    this.cl4Text = cl4Text;
-    this.cl5Image = cl5Image;
-    this.cl8Text = cl8Text;
-    this.clVipImage = clVipImage;
-    this.flAd = flAd;
-    this.tvDoneRate = tvDoneRate;
-    this.tvProgress2 = tvProgress2;
-    this.v6Image = v6Image;
+  protected ItemSubjectOneTopBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    bgImageOne = (android.widget.TextView) bindings[4];
+    bgImageTwo = (android.widget.TextView) bindings[5];
+    cl10Text = (android.widget.TextView) bindings[9];
+    cl3Text = (android.widget.TextView) bindings[7];
+    cl4Text = (android.widget.TextView) bindings[8];
+    cl5Image = (android.widget.TextView) bindings[10];
+    cl8Text = (android.widget.TextView) bindings[12];
+    clVipImage = (android.widget.TextView) bindings[11];
+    flAd = (android.widget.FrameLayout) bindings[1];
+    tvDoneRate = (android.widget.TextView) bindings[2];
+    tvProgress2 = (android.widget.TextView) bindings[3];
+    v6Image = (android.widget.TextView) bindings[6];
   }
 
-  @NonNull
-  public static ItemSubjectOneTopBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemSubjectOneTopBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemSubjectOneTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemSubjectOneTopBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_subject_one_top, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemSubjectOneTopBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_subject_one_top, parent, attach);
   }
 }

@@ -3,31 +3,22 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemSubjectThreeCenter4Binding extends ViewDataBinding {
-  @NonNull
+/** Views of item_subject_three_center_4. */
+public abstract class ItemSubjectThreeCenter4Binding extends BaseBinding {
   public final androidx.recyclerview.widget.RecyclerView recycleView;
 
-  protected ItemSubjectThreeCenter4Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView recycleView) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.recycleView = recycleView;
+  protected ItemSubjectThreeCenter4Binding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    recycleView = (androidx.recyclerview.widget.RecyclerView) bindings[1];
   }
 
-  @NonNull
-  public static ItemSubjectThreeCenter4Binding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemSubjectThreeCenter4Binding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemSubjectThreeCenter4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemSubjectThreeCenter4Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_subject_three_center_4, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemSubjectThreeCenter4Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_subject_three_center_4, parent, attach);
   }
 }

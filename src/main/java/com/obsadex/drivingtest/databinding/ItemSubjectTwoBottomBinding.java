@@ -3,56 +3,32 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemSubjectTwoBottomBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_subject_two_bottom. */
+public abstract class ItemSubjectTwoBottomBinding extends BaseBinding {
   public final android.widget.FrameLayout flAd;
-
-  @NonNull
   public final android.widget.LinearLayout llIndex1;
-
-  @NonNull
   public final android.widget.LinearLayout llIndex2;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView recycleView;
-
-  @NonNull
   public final android.widget.TextView tvTab1;
-
-  @NonNull
   public final android.widget.TextView tvTab2;
 
-  protected ItemSubjectTwoBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout flAd,
-      android.widget.LinearLayout llIndex1,
-      android.widget.LinearLayout llIndex2,
-      androidx.recyclerview.widget.RecyclerView recycleView,
-      android.widget.TextView tvTab1,
-      android.widget.TextView tvTab2) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.flAd = flAd;
-    this.llIndex1 = llIndex1;
-    this.llIndex2 = llIndex2;
-    this.recycleView = recycleView;
-    this.tvTab1 = tvTab1;
-    this.tvTab2 = tvTab2;
+  protected ItemSubjectTwoBottomBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    flAd = (android.widget.FrameLayout) bindings[1];
+    llIndex1 = (android.widget.LinearLayout) bindings[3];
+    llIndex2 = (android.widget.LinearLayout) bindings[5];
+    recycleView = (androidx.recyclerview.widget.RecyclerView) bindings[6];
+    tvTab1 = (android.widget.TextView) bindings[2];
+    tvTab2 = (android.widget.TextView) bindings[4];
   }
 
-  @NonNull
-  public static ItemSubjectTwoBottomBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemSubjectTwoBottomBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemSubjectTwoBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemSubjectTwoBottomBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_subject_two_bottom, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemSubjectTwoBottomBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_subject_two_bottom, parent, attach);
   }
 }

@@ -3,31 +3,22 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemSubjectTwoListBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_subject_two_list. */
+public abstract class ItemSubjectTwoListBinding extends BaseBinding {
   public final androidx.recyclerview.widget.RecyclerView recycleView;
 
-  protected ItemSubjectTwoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView recycleView) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.recycleView = recycleView;
+  protected ItemSubjectTwoListBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    recycleView = (androidx.recyclerview.widget.RecyclerView) bindings[1];
   }
 
-  @NonNull
-  public static ItemSubjectTwoListBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemSubjectTwoListBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemSubjectTwoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemSubjectTwoListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_subject_two_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemSubjectTwoListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_subject_two_list, parent, attach);
   }
 }

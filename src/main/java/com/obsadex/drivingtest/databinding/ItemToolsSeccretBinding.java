@@ -3,41 +3,26 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemToolsSeccretBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_tools_seccret. */
+public abstract class ItemToolsSeccretBinding extends BaseBinding {
   public final android.widget.FrameLayout flTool;
-
-  @NonNull
   public final android.widget.LinearLayout llTab1;
-
-  @NonNull
   public final android.widget.LinearLayout llTab2;
 
-  protected ItemToolsSeccretBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout flTool,
-      android.widget.LinearLayout llTab1,
-      android.widget.LinearLayout llTab2) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.flTool = flTool;
-    this.llTab1 = llTab1;
-    this.llTab2 = llTab2;
+  protected ItemToolsSeccretBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    flTool = (android.widget.FrameLayout) bindings[3];
+    llTab1 = (android.widget.LinearLayout) bindings[1];
+    llTab2 = (android.widget.LinearLayout) bindings[2];
   }
 
-  @NonNull
-  public static ItemToolsSeccretBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemToolsSeccretBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemToolsSeccretBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemToolsSeccretBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_tools_seccret, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemToolsSeccretBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_tools_seccret, parent, attach);
   }
 }

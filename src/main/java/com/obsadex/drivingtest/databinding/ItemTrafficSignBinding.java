@@ -3,41 +3,26 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemTrafficSignBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_traffic_sign. */
+public abstract class ItemTrafficSignBinding extends BaseBinding {
   public final androidx.recyclerview.widget.RecyclerView rvList;
-
-  @NonNull
   public final android.widget.TextView tvCount;
-
-  @NonNull
   public final android.widget.TextView tvName;
 
-  protected ItemTrafficSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView rvList,
-      android.widget.TextView tvCount,
-      android.widget.TextView tvName) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.rvList = rvList;
-    this.tvCount = tvCount;
-    this.tvName = tvName;
+  protected ItemTrafficSignBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    rvList = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+    tvCount = (android.widget.TextView) bindings[2];
+    tvName = (android.widget.TextView) bindings[1];
   }
 
-  @NonNull
-  public static ItemTrafficSignBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemTrafficSignBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemTrafficSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemTrafficSignBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_traffic_sign, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemTrafficSignBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_traffic_sign, parent, attach);
   }
 }

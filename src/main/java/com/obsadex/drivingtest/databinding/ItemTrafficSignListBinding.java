@@ -3,36 +3,24 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemTrafficSignListBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_traffic_sign_list. */
+public abstract class ItemTrafficSignListBinding extends BaseBinding {
   public final android.widget.ImageView ivBanner;
-
-  @NonNull
   public final android.widget.TextView tvTitle;
 
-  protected ItemTrafficSignListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivBanner,
-      android.widget.TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivBanner = ivBanner;
-    this.tvTitle = tvTitle;
+  protected ItemTrafficSignListBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    ivBanner = (android.widget.ImageView) bindings[1];
+    tvTitle = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static ItemTrafficSignListBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemTrafficSignListBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemTrafficSignListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemTrafficSignListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_traffic_sign_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemTrafficSignListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_traffic_sign_list, parent, attach);
   }
 }

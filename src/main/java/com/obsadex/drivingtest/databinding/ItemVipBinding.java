@@ -3,46 +3,28 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemVipBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_vip. */
+public abstract class ItemVipBinding extends BaseBinding {
   public final com.allen.library.shape.ShapeLinearLayout layoutItemVip;
-
-  @NonNull
   public final android.widget.TextView tvFakePrice;
-
-  @NonNull
   public final android.widget.TextView tvPrice;
-
-  @NonNull
   public final android.widget.TextView tvTitle;
 
-  protected ItemVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.allen.library.shape.ShapeLinearLayout layoutItemVip,
-      android.widget.TextView tvFakePrice,
-      android.widget.TextView tvPrice,
-      android.widget.TextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.layoutItemVip = layoutItemVip;
-    this.tvFakePrice = tvFakePrice;
-    this.tvPrice = tvPrice;
-    this.tvTitle = tvTitle;
+  protected ItemVipBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    layoutItemVip = (com.allen.library.shape.ShapeLinearLayout) bindings[1];
+    tvFakePrice = (android.widget.TextView) bindings[4];
+    tvPrice = (android.widget.TextView) bindings[3];
+    tvTitle = (android.widget.TextView) bindings[2];
   }
 
-  @NonNull
-  public static ItemVipBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemVipBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemVipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemVipBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_vip, parent, attach);
   }
 }

@@ -3,31 +3,22 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemVipVideoBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_vip_video. */
+public abstract class ItemVipVideoBinding extends BaseBinding {
   public final android.widget.ImageView logo;
 
-  protected ItemVipVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView logo) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.logo = logo;
+  protected ItemVipVideoBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    logo = (android.widget.ImageView) bindings[1];
   }
 
-  @NonNull
-  public static ItemVipVideoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemVipVideoBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemVipVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemVipVideoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vip_video, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemVipVideoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_vip_video, parent, attach);
   }
 }

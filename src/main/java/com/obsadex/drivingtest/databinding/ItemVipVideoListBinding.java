@@ -3,31 +3,22 @@ package com.obsadex.drivingtest.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
 import com.hndrivingfy.speed.R;
 
-public abstract class ItemVipVideoListBinding extends ViewDataBinding {
-  @NonNull
+/** Views of item_vip_video_list. */
+public abstract class ItemVipVideoListBinding extends BaseBinding {
   public final com.allen.library.shape.ShapeTextView tvTitle;
 
-  protected ItemVipVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.allen.library.shape.ShapeTextView tvTitle) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
+  protected ItemVipVideoListBinding(Object component, View root, Object[] bindings) {
+    super(component, root, bindings);
+    tvTitle = (com.allen.library.shape.ShapeTextView) bindings[1];
   }
 
-  @NonNull
-  public static ItemVipVideoListBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemVipVideoListBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemVipVideoListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return (ItemVipVideoListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vip_video_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static ItemVipVideoListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+    return inflate(inflater, R.layout.item_vip_video_list, parent, attach);
   }
 }
