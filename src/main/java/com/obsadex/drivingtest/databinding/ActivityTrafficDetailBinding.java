@@ -8,13 +8,13 @@ import com.hndrivingfy.speed.R;
 /** Views of activity_traffic_detail. */
 public abstract class ActivityTrafficDetailBinding extends BaseBinding {
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
-  public final androidx.viewpager2.widget.ViewPager2 viewPager;
+  public final android.widget.FrameLayout container;
 
   protected ActivityTrafficDetailBinding(Object component, View root, Object[] bindings) {
     super(component, root, bindings);
     toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
     setContainedBinding(toolbar);
-    viewPager = (androidx.viewpager2.widget.ViewPager2) bindings[2];
+    container = (android.widget.FrameLayout) bindings[2];
   }
 
   public static ActivityTrafficDetailBinding inflate(LayoutInflater inflater) {

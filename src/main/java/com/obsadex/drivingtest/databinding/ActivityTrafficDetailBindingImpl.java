@@ -14,7 +14,7 @@ public class ActivityTrafficDetailBindingImpl extends ActivityTrafficDetailBindi
             new String[] {"include_title_bar"},
             new int[] {1},
             new int[] {R.layout.include_title_bar});
-        IDS.put(R.id.viewPager, 2);
+        IDS.put(R.id.container, 2);
     }
 
     public ActivityTrafficDetailBindingImpl(DataBindingComponent component, View root) {

@@ -3,8 +3,6 @@ package com.jallenia.drivingtest.ui.home.activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import com.hndrivingfy.speed.R
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
@@ -27,16 +25,14 @@ class TrafficDetailActivity : AdBaseActivity<BaseViewModel<*>, ActivityTrafficDe
 
     override fun getLayoutId(): Int = R.layout.activity_traffic_detail
 
-    override fun statusBarView(): View? = null
+    override fun statusBarView(): View = mDataBinding.toolbar.vStatusBar
 
     override fun initView() {
+        mDataBinding.toolbar.ivBack.setOnClickListener { onBackPressed() }
         val item = intent.getParcelableExtra<TrafficSignResult>(TRAFFIC_SIGN_ITEM) ?: return
-        val root = mDataBinding.root as? ViewGroup ?: return
-        val container = FrameLayout(this).apply { id = View.generateViewId() }
-        root.addView(container, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        supportFragmentManager.beginTransaction()
-            .replace(container.id, TrafficDetailFragment.newInstance(item))
-            .commitNow()
+        mDataBinding.toolbar.tvTitle.text = item.title
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) supportFragmentManager.beginTransaction()
+            .replace(R.id.container, TrafficDetailFragment.newInstance(item)).commit()
     }
 
     override fun initDataObserver() {

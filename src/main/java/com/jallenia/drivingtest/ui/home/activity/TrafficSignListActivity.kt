@@ -3,8 +3,10 @@ package com.jallenia.drivingtest.ui.home.activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.hndrivingfy.speed.R
 import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.drivingtest.ui.home.adapter.TrafficSignListAdapter
 import com.jallenia.drivingtest.ui.home.viewmodel.TrafficSignViewModel
 import com.obsadex.drivingtest.databinding.ActivityTrafficSignListBinding
 
@@ -25,12 +27,20 @@ class TrafficSignListActivity : AdBaseActivity<TrafficSignViewModel, ActivityTra
 
     override fun getLayoutId(): Int = R.layout.activity_traffic_sign_list
 
-    override fun statusBarView(): View? = null
+    private val adapter = TrafficSignListAdapter()
+
+    override fun statusBarView(): View = mDataBinding.toolbar.vStatusBar
 
     override fun initView() {
+        mDataBinding.toolbar.tvTitle.text = intent.getStringExtra(TITLE)
+        mDataBinding.toolbar.ivBack.setOnClickListener { onBackPressed() }
+        mDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        mDataBinding.recyclerView.adapter = adapter
+        adapter.setOnItemClickListener { _, _, position -> TrafficDetailActivity.startActivity(this, adapter.getItem(position)) }
     }
 
     override fun initDataObserver() {
+        mViewModel.getSigns().observe(this) { adapter.setList(it) }
     }
 
     override fun loadData() {

@@ -16,9 +16,9 @@ class TrafficSignAdapter :
     ) {
         val dataBinding: ItemTrafficSignBinding? = holder.dataBinding
         dataBinding?.apply {
-            tvCount.text = item.name
+            tvName.text = item.name
             // The count gets a 张 suffix, e.g. sign_count 12 shows "12张".
-            tvName.text = "${item.sign_count}张"
+            tvCount.text = "${item.sign_count}张"
             rvList.layoutManager =
                 LinearLayoutManager(rvList.context, RecyclerView.HORIZONTAL, false)
             // Only each sign's banner is kept. A null sign list gives an empty inner row.
