@@ -5,12 +5,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.hndrivingfy.speed.R
 import com.jallenia.drivingtest.ui.home.activity.CarTipsActivity
 import com.jallenia.drivingtest.ui.home.activity.DriveTipsActivity
+import com.jallenia.drivingtest.ui.home.activity.ImageDetailActivity
 import com.jallenia.drivingtest.ui.home.activity.Subject2TipsActivity
 import com.jallenia.drivingtest.ui.home.activity.TrafficDetailActivity
 import com.jallenia.drivingtest.ui.home.activity.TrafficSignActivity
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import unnamed.DensityUtils
 import unnamed.PrivacyManager
 import unnamed.RetrofitClient
 
@@ -141,5 +144,18 @@ class ToolsTest {
         val page = detail.findViewById<View>(R.id.container)
         assertEquals("急弯路", page.findViewById<TextView>(R.id.tvTitle).text)
         assertEquals("前方有急弯，减速慢行。", page.findViewById<TextView>(R.id.tvContent).text)
+    }
+
+    @Test
+    fun imageDetailShowsTheImageAtScreenWidth() {
+        val host = Robolectric.buildActivity(TrafficSignActivity::class.java).setup().get()
+        ImageDetailActivity.startActivity(host, "${server.url}media/sign1.png")
+        val page = next(host, ImageDetailActivity::class.java)
+        val image = page.findViewById<ImageView>(R.id.ivContent)
+        idleUntil { image.drawable != null }
+        val bitmap = (image.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        assertEquals(DensityUtils.screenWidth(), image.layoutParams.width)
+        assertEquals(bitmap.height * DensityUtils.screenWidth() / bitmap.width, image.layoutParams.height)
+        assertEquals("图文详情", text(page, R.id.tvTitle))
     }
 }
