@@ -882,9 +882,9 @@ object DialogHelper {
             resultDialogBinding.tvTitle.text = "考试不合格"
         }
         resultDialogBinding.tvTitle.setTextColor(ColorUtil.parseColor(if (isPass)"#6357F3" else "#FF0010"))
-        resultDialogBinding.tv2.text = text1
-        resultDialogBinding.tv3.text = text2
-        resultDialogBinding.tv4.text = text3
+        resultDialogBinding.tv1.text = text1
+        resultDialogBinding.tv2.text = text2
+        resultDialogBinding.tv3.text = text3
         resultDialogBinding.tvTime.text = buildSpanned {
             // 静态文字"共用时"
             appendStyled(this, "共用时  ", SecondaryTextStyle)
@@ -928,9 +928,9 @@ object DialogHelper {
         val dataBinding = DialogSanLiExamSubmitBinding.inflate(activity.layoutInflater)
 
         dataBinding.tvTitle.text = title
-        dataBinding.tv2.text = text1
-        dataBinding.tv3.text = text2
-        dataBinding.tv4.text = text3
+        dataBinding.tv1.text = text1
+        dataBinding.tv2.text = text2
+        dataBinding.tv3.text = text3
         // Pass or fail is taken from the title text. Only the exact string "考试合格" gets the pass
         // icon and colour; any other title is shown as failed.
         dataBinding.ivPass.setImageResource(if (title == "考试合格") R.drawable.ic_exam_yes_dialog else R.drawable.ic_exam_no_dialog)

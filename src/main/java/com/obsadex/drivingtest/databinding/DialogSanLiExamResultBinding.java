@@ -35,15 +35,14 @@ public abstract class DialogSanLiExamResultBinding extends ViewDataBinding {
   @NonNull
   public final ShapeLinearLayout ll3;
 
-  // tv2..tv4 are the rows' texts with ids tv1..tv3 (the names DialogHelper reads).
+  @NonNull
+  public final TextView tv1;
+
   @NonNull
   public final TextView tv2;
 
   @NonNull
   public final TextView tv3;
-
-  @NonNull
-  public final TextView tv4;
 
   @NonNull
   public final TextView tvTime;
@@ -60,7 +59,7 @@ public abstract class DialogSanLiExamResultBinding extends ViewDataBinding {
    */
   protected DialogSanLiExamResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeButton btSure, ImageView iv, ShapeLinearLayout ll1, ShapeLinearLayout ll2,
-      ShapeLinearLayout ll3, TextView tv2, TextView tv3, TextView tv4, TextView tvTime,
+      ShapeLinearLayout ll3, TextView tv1, TextView tv2, TextView tv3, TextView tvTime,
       AppCompatTextView tvTips, AppCompatTextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btSure = btSure;
@@ -68,9 +67,9 @@ public abstract class DialogSanLiExamResultBinding extends ViewDataBinding {
     this.ll1 = ll1;
     this.ll2 = ll2;
     this.ll3 = ll3;
+    this.tv1 = tv1;
     this.tv2 = tv2;
     this.tv3 = tv3;
-    this.tv4 = tv4;
     this.tvTime = tvTime;
     this.tvTips = tvTips;
     this.tvTitle = tvTitle;

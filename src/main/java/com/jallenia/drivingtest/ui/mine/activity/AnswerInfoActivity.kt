@@ -11,12 +11,20 @@ class AnswerInfoActivity : BusinessBaseActivity<AnswerInfoViewModel, ActivityAns
 
     override fun getLayoutId(): Int = R.layout.activity_answer_info
 
-    override fun statusBarView(): View? = null
+    override fun statusBarView(): View? = mDataBinding.toolbar.vStatusBar
 
     override fun initView() {
+        mDataBinding.toolbar.tvTitle.text = "答题信息"
+        mDataBinding.toolbar.ivBack.setOnClickListener { finish() }
     }
 
     override fun initDataObserver() {
+        mViewModel.getAnswerInfo().observe(this) {
+            mDataBinding.tvAnswerCount.text = "已答题数：${it.answer_num ?: 0}"
+            mDataBinding.tvCorrectCount.text = "答对：${it.true_num ?: 0}"
+            mDataBinding.tvErrorCount.text = "答错：${it.error_num ?: 0}"
+            mDataBinding.tvCorrectRate.text = "正确率：${it.answer_true_rate ?: 0}%"
+        }
     }
 
     override fun loadData() {

@@ -43,10 +43,7 @@ class TranscriptsActivity : BusinessBaseActivity<TranscriptsViewModel, ActivityT
 
     private var adapter: TranscriptsAdapter? = null
 
-    /**
-     * Lines are appended in the order their observers fire. switchStage keeps only index 0 and
-     * drops index 1.
-     */
+    /** Index 0 is the base line; a subject's line replaces the one at index 1. */
     private val dataSets: MutableList<ChartDataSet> = mutableListOf()
 
     private var firstLineSet: LineDataSet? = null
@@ -175,6 +172,7 @@ class TranscriptsActivity : BusinessBaseActivity<TranscriptsViewModel, ActivityT
 
         entryList.d1(false)
         entryList.setMode(LineDataSet.Mode.CUBIC_BEZIER)
+        if (!needChangeLine && dataSets.size >= 2) dataSets.removeAt(1)
         dataSets.add(entryList)
 
         // LineData is built from the whole accumulated list, not just the newly added set.

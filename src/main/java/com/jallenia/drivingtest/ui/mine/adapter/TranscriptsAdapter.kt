@@ -9,5 +9,9 @@ import com.jallenia.drivingtest.repository.bean.GradeDetails
 class TranscriptsAdapter : BaseQuickAdapter<GradeDetails, BaseViewHolder>(R.layout.item_transcripts) {
 
     override fun convert(holder: BaseViewHolder, item: GradeDetails) {
+        val used = item.using_time ?: 0
+        holder.setText(R.id.tvScore, "${item.score ?: 0}分")
+            .setText(R.id.tvUseTime, "${used / 60}分${used % 60}秒")
+            .setText(R.id.tvTime, item.create_time.orEmpty().take(10))
     }
 }
