@@ -141,8 +141,8 @@ class SubjectMainCarProvider(
                 }
 
             }else{
-                binding.clTrafficDeTail.show()
-                binding.clAddCity.hide()
+                binding.clTrafficDeTail.hide()
+                binding.clAddCity.show()
                 if (restriction.city.isNotEmpty()) {
                     binding.tvTitle.text = "车辆限行"
 

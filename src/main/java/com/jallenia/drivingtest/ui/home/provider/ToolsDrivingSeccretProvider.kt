@@ -11,8 +11,7 @@ import com.hndrivingfy.speed.R
 import com.traffic.fragment.TrafficRestrictionFragment
 import unnamed.BaseProvider
 
-class ToolsDrivingSeccretProvider : BaseProvider<HomeSubjectAdapterTypeModel>() {
-    private var fragment: BaseLazyFragment<*, *>? = null
+class ToolsDrivingSeccretProvider(private val fragment: BaseLazyFragment<*, *>) : BaseProvider<HomeSubjectAdapterTypeModel>() {
     /**
      * The traffic fragment is committed at most once per provider instance, no matter how often
      * the row is rebound.
@@ -50,8 +49,7 @@ class ToolsDrivingSeccretProvider : BaseProvider<HomeSubjectAdapterTypeModel>() 
     }
 
     private fun showTrafficFragment() {
-        // Throws if fragment is still null when the posted runnable runs.
-        fragment!!.childFragmentManager.beginTransaction()
+        fragment.childFragmentManager.beginTransaction()
             .replace(R.id.fl_tool, TrafficRestrictionFragment.newInstance(null, null))
             .commit()
     }

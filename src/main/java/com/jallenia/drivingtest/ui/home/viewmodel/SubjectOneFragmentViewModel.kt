@@ -197,8 +197,7 @@ class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
      */
     fun loadTrafficRestrictions(cityName: String) {
         // Precondition: items must already hold at least one entry, normally the header from
-        // loadInitialData. The new list keeps only that header and then adds the restriction item,
-        // so the type-7 bottom item is dropped.
+        // loadInitialData. The new list keeps that header, then the restriction item and the bottom row.
         val data = mutableListOf<HomeSubjectAdapterTypeModel>().apply {
             add(items.value?.get(0)!!)
         }
@@ -212,6 +211,7 @@ class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
                 result.getOrThrow().data?.city = cityName
                 // A null payload is stored as an empty string under type 14.
                 data.add(HomeSubjectAdapterTypeModel(14, result.getOrThrow().data ?: ""))
+                data.add(HomeSubjectAdapterTypeModel(7, "bottom"))
                 items.value = data
             }
         }
