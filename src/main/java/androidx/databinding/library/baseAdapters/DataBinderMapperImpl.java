@@ -5,7 +5,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Data-binding mapper of a dependency module, in the shape the processor generates: it has no layouts. */
+/** Data-binding mapper of a dependency module, in the shape the processor generates: it has no layouts. The
+ * other layout-less dependency mappers extend it. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
