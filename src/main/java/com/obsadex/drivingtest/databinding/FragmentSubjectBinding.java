@@ -8,12 +8,10 @@ import com.hndrivingfy.speed.R;
 /** Views of fragment_subject. */
 public abstract class FragmentSubjectBinding extends BaseBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
-  public final androidx.recyclerview.widget.RecyclerView recyclerview;
 
   protected FragmentSubjectBinding(Object component, View root, Object[] bindings) {
     super(component, root, bindings);
     recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[1];
-    recyclerview = (androidx.recyclerview.widget.RecyclerView) bindings[1];
   }
 
   public static FragmentSubjectBinding inflate(LayoutInflater inflater) {

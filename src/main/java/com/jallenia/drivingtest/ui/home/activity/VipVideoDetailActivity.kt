@@ -2,15 +2,18 @@ package com.jallenia.drivingtest.ui.home.activity
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import com.hndrivingfy.speed.R
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.ui.home.adapter.VipVideoAdapter
 import com.obsadex.drivingtest.databinding.ActivityVipVideoDetailBinding
 
-/** VIP video detail: plays the video at the given position of its playlist. */
+/** VIP video detail: plays the video at the given position; its playlist (VipVideoAdapter) switches videos. */
 class VipVideoDetailActivity : AdBaseActivity<BaseViewModel<*>, ActivityVipVideoDetailBinding>() {
 
     companion object {
@@ -31,13 +34,31 @@ class VipVideoDetailActivity : AdBaseActivity<BaseViewModel<*>, ActivityVipVideo
     var videos: List<SbjOneVideoBean> = emptyList()
         private set
 
+    private val adapter = VipVideoAdapter()
+
     override fun getLayoutId(): Int = R.layout.activity_vip_video_detail
 
-    override fun statusBarView(): View? = null
+    override fun statusBarView(): View? = mDataBinding.toolbar.vStatusBar
 
     @Suppress("UNCHECKED_CAST")
     override fun initView() {
         videos = (intent.getSerializableExtra(VIDEO_LIST) as? ArrayList<SbjOneVideoBean>) ?: emptyList()
+        mDataBinding.toolbar.tvTitle.text = "视频详情"
+        mDataBinding.toolbar.ivBack.setOnClickListener { finish() }
+        mDataBinding.recyclerView.layoutManager = GridLayoutManager(this, 2)
+        mDataBinding.recyclerView.adapter = adapter
+        adapter.setList(videos)
+        adapter.setOnItemClickListener { _, _, position -> play(position) }
+        if (videos.isNotEmpty()) play(intent.getIntExtra(POSITION, 0))
+    }
+
+    private fun play(position: Int) {
+        val video = videos[position]
+        mDataBinding.tvTitle.text = video.title
+        mDataBinding.videoView.setVideoURI(Uri.parse(video.videoUrl))
+        mDataBinding.videoView.start()
+        adapter.setSelectedPosition(position)
+        adapter.notifyDataSetChanged()
     }
 
     override fun initDataObserver() {

@@ -17,7 +17,7 @@ class SubjectTwoListAdapter :
         dataBinding?.apply {
             // The cover is cropped to fill imgIv. The placeholder shows while loading, and the app
             // logo replaces an image that fails to load.
-            Glide.with(context).load(item.url)
+            Glide.with(context).load(item.imgUrl)
                 .centerCrop()
                 .placeholder(R.drawable.ic_placeholder2)
                 .error(R.drawable.icon_app_logo)

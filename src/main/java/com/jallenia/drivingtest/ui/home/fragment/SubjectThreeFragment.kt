@@ -46,8 +46,8 @@ class SubjectThreeFragment : BaseLazyFragment<SubjectThreeFragmentViewModel, Fra
     }
 
     override fun initView() {
-        mDataBinding.recyclerview.layoutManager = LinearLayoutManager(requireContext())
-        mDataBinding.recyclerview.addItemDecoration(
+        mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mDataBinding.recyclerView.addItemDecoration(
             HorizontalDividerItemDecoration.Builder(requireContext())
                 .sizeProvider {
                             position, parent ->
@@ -62,7 +62,7 @@ class SubjectThreeFragment : BaseLazyFragment<SubjectThreeFragmentViewModel, Fra
                 )
                 .build()
         )
-        mDataBinding.recyclerview.adapter = adapter
+        mDataBinding.recyclerView.adapter = adapter
     }
 
     override fun lazyLoadData() {

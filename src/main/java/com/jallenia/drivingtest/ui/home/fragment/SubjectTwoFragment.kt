@@ -44,8 +44,8 @@ class SubjectTwoFragment : BaseLazyFragment<SubjectTwoFragmentViewModel, Fragmen
     }
 
     override fun initView() {
-        mDataBinding.recyclerview.layoutManager = LinearLayoutManager(requireContext())
-        mDataBinding.recyclerview.addItemDecoration(
+        mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mDataBinding.recyclerView.addItemDecoration(
             HorizontalDividerItemDecoration.Builder(requireContext())
                 .sizeProvider {
                             position, parent ->
@@ -62,7 +62,7 @@ class SubjectTwoFragment : BaseLazyFragment<SubjectTwoFragmentViewModel, Fragmen
                 )
                 .build()
         )
-        mDataBinding.recyclerview.adapter = adapter
+        mDataBinding.recyclerView.adapter = adapter
     }
 
     override fun lazyLoadData() {

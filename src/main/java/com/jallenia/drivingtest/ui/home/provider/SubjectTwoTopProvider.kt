@@ -139,7 +139,7 @@ class SubjectTwoTopProvider(
             linearLayout.visibility = if (testTime != 0L) View.VISIBLE else View.GONE
             flTool.visibility = if (testTime != 0L) View.GONE else View.VISIBLE
             textView2.text = formatDaysRemaining(testTime - System.currentTimeMillis())
-            textView4.text = "请选择科目${if (sub == 1) "科目二" else "科目三"}的考试时间"
+            textView4.text = "请选择${if (sub == 1) "科目二" else "科目三"}的考试时间"
 
             shapeLinearLayout.setOnClickListener {
                 onSelectDateClick(it)
