@@ -29,9 +29,10 @@ object QuestionStore {
     fun idsFor(categoryId: Int, subject: Int): List<Int> =
         ints("SELECT id FROM questions WHERE category_id = ? AND subject = ? ORDER BY id", categoryId, subject)
 
-    /** Local questions of a subject for a province (city_id = CityEntity.parentId). */
-    fun countLocal(subject: Int, cityId: Int): Int =
-        ints("SELECT COUNT(*) FROM questions WHERE subject = ? AND city_id = ?", subject, cityId)[0]
+    /** Local questions of a car type's subject for a province (city_id = CityEntity.parentId). */
+    fun countLocal(categoryId: Int, subject: Int, cityId: Int): Int = ints(
+        "SELECT COUNT(*) FROM questions WHERE category_id = ? AND subject = ? AND city_id = ?", categoryId, subject, cityId
+    )[0]
 
     // ---- 三力 ----
     fun saveSanLi(list: List<QuestionBean>) = save("sanli", list)

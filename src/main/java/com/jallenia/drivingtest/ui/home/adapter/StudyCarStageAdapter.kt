@@ -22,6 +22,12 @@ class StudyCarStageAdapter: BaseQuickAdapter<StageEnum, BaseDataBindingHolder<It
             notifyDataSetChanged()
         }
 
+    /** A new stage list starts on its first stage again, as the view model's stage does. */
+    override fun setList(list: Collection<StageEnum>?) {
+        selectedPosition = 0
+        super.setList(list)
+    }
+
     override fun convert(
         holder: BaseDataBindingHolder<ItemStudyCarStageBinding>,
         item: StageEnum

@@ -64,8 +64,8 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
             .init()
         refresh()
         bindHeaderClick()
-        // Passes the view model the car type at view creation; later changes reach the pager
-        // through onResume.
+        // Passes the view model the car type at view creation; later changes reach the pager and
+        // the view model through onResume.
         mViewModel.setCarType(AppConfig.getCarType())
     }
 
@@ -104,6 +104,7 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
         // 同步驾照类型到UI
         if (newCarType.categoryId != carType.categoryId) {
             carType = newCarType
+            mViewModel.setCarType(newCarType)
             refresh()
         }
 
@@ -246,7 +247,7 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
             mDataBinding.tvSb2.setSelected(false)
             mDataBinding.tvSb3.setSelected(false)
             mDataBinding.tvSb1.setSelected(false)
-            mDataBinding.viewPager.setCurrentItem(3)
+            mDataBinding.viewPager.setCurrentItem(fragments.size - 1)
         }
 
         // 初始化 ViewPager
@@ -263,14 +264,15 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
 
-                // Only pages 0 and 3 push a stage into the activity-scoped view model; pages 1 and
-                // 2 leave the last stage unchanged.
-                when (position) {
+                // Only subject one and four push a stage into the activity-scoped view model; with two
+                // pages, page 1 is subject four.
+                val tab = if (fragments.size == 2 && position == 1) 3 else position
+                when (tab) {
                     0 -> mainViewModel.setStudyStage(StageEnum.STAGE1)
                     3 -> mainViewModel.setStudyStage(StageEnum.STAGE4)
                 }
 
-                when (position) {
+                when (tab) {
                     0 -> {
                         mDataBinding.tvSb1.setSelected(true)
                         mDataBinding.tvSb2.setSelected(false)

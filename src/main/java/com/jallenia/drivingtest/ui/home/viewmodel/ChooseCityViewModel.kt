@@ -2,10 +2,16 @@ package com.jallenia.drivingtest.ui.home.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseRepository
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.net.Result
+import com.jallenia.drivingtest.db.QuestionStore
 import com.jallenia.drivingtest.db.table.CityEntity
+import kotlinx.coroutines.launch
 import unnamed.AppConfig
+import unnamed.RetrofitClient
+import unnamed.handleError
 
 /** City list of the city picker; [choose] stores the pick as AppConfig's city. */
 class ChooseCityViewModel : BaseViewModel<BaseRepository>() {
@@ -16,8 +22,13 @@ class ChooseCityViewModel : BaseViewModel<BaseRepository>() {
     fun getCities(): LiveData<List<CityEntity>> = cities
     fun getChosen(): LiveData<CityEntity> = chosen
 
-    /** Loads the cities to pick from (the server's city list, kept in the local database). */
+    /** The server's city list, kept in the local store; the stored list when the server fails. */
     fun loadCities() {
+        viewModelScope.launch {
+            val result = RetrofitClient.safeApiCall { RetrofitClient.apiService.getCityList(HashMap()) }
+            if (result is Result.Success) QuestionStore.saveCities(result.data) else result.handleError()
+            cities.value = (result as? Result.Success)?.data ?: QuestionStore.cities()
+        }
     }
 
     fun choose(city: CityEntity) {

@@ -5,9 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.jallenia.base.base.BaseRepository
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.drivingtest.db.QuestionStore
 import com.jallenia.drivingtest.db.table.CityEntity
+import com.jallenia.drivingtest.event.CarCategoryEvent
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import org.greenrobot.eventbus.EventBus
 import unnamed.AppConfig
 
 /** Car type / stage / city choice of the configuration screen; [saveConfiguration] persists it. */
@@ -38,12 +41,14 @@ class ConfigurationSelectionActivityViewModel : BaseViewModel<BaseRepository>() 
     fun requestUpdateInfo(categoryId: Int) {
         val type = CarTypeEnum.values().firstOrNull { it.categoryId == categoryId } ?: carType
         val name = city?.name.orEmpty()
-        if (name.isNotEmpty()) cityUpdateText.value = "$name${type.title}题库"
+        val local = city?.let { c -> listOf(1, 4).sumOf { QuestionStore.countLocal(type.categoryId, it, c.parentId) } } ?: 0
+        if (name.isNotEmpty()) cityUpdateText.value = "$name${type.title}题库，本地题${local}道"
     }
 
     fun saveConfiguration(activity: Activity) {
         AppConfig.setCarType(carType)
         city?.let { AppConfig.setCity(it) }
+        EventBus.getDefault().post(CarCategoryEvent())
         saveResult.value = true
     }
 
