@@ -12,8 +12,10 @@ import com.jallenia.drivingtest.repository.bean.QuestionBean
 object QuestionStore {
 
     private val gson = Gson()
-    private val helper by lazy { AppDatabase(App.instance) }
-    private val db get() = helper.writableDatabase
+    private var helper: Pair<App, AppDatabase>? = null
+    private val db: SQLiteDatabase
+        get() = (helper?.takeIf { it.first === App.instance } ?: (App.instance to AppDatabase(App.instance))
+            .also { helper = it }).second.writableDatabase
 
     // ---- question bank ----
     fun saveQuestions(list: List<QuestionBean>) = save("questions", list)
