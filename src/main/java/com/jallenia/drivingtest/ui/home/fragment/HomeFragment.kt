@@ -107,9 +107,9 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
 
-                // Only positions 0 and 3 report a stage. Positions 1 and 2 leave the shared stage
-                // unchanged.
-                when(position){
+                // Only subject one and four report a stage; with two pages, page 1 is subject four.
+                val tab = if (fragments.size == 2 && position == 1) 3 else position
+                when(tab){
                     0 -> {
                         mainViewModel.setStudyStage(StageEnum.STAGE1)
                     }
@@ -122,7 +122,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
                 // Keeps the tab highlight in step when the page changes by swipe rather than by
                 // tab click.
                 mDataBinding.run {
-                    when (position) {
+                    when (tab) {
                         0 -> {
                             c.isSelected = true
                             d.isSelected = false
