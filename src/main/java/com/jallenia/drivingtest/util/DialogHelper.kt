@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.obsadex.drivingtest.databinding.DialogAgreementStrictModeBinding
 import com.obsadex.drivingtest.databinding.DialogAnswerVipBinding
+import com.obsadex.drivingtest.databinding.DialogAvatarBinding
+import com.obsadex.drivingtest.databinding.DialogCommonUpdateInfoBinding
 import com.obsadex.drivingtest.databinding.DialogExamResultBinding
 import com.obsadex.drivingtest.databinding.DialogExamTipBinding
 import com.obsadex.drivingtest.databinding.DialogExplainBinding
@@ -34,6 +36,7 @@ import com.obsadex.drivingtest.databinding.DialogOpenVipBinding
 import com.obsadex.drivingtest.databinding.DialogPermissionCallShowBinding
 import com.obsadex.drivingtest.databinding.DialogSanLiExamResultBinding
 import com.obsadex.drivingtest.databinding.DialogSanLiExamSubmitBinding
+import com.obsadex.drivingtest.databinding.DialogSexBinding
 import com.obsadex.drivingtest.databinding.DialogShareScoreBinding
 import com.obsadex.drivingtest.databinding.DialogUnlockVipBinding
 import com.obsadex.drivingtest.databinding.DialogUserLogoutConfirmBinding
@@ -527,6 +530,64 @@ object DialogHelper {
         dialog.setCancelable(true) // 返回键可关闭
 
         // 显示 Dialog
+        dialog.show()
+        return dialog
+    }
+    /**
+     * 更换头像：拍照或相册
+     */
+    fun showAvatarDialog(activity: Activity, onCamera: () -> (Unit), onPhoto: () -> (Unit)) : Dialog{
+        val dialog = Dialog(activity, com.jallenia.base.R.style.NormalDialogStyle)
+        val binding = DialogAvatarBinding.inflate(activity.layoutInflater)
+        binding.ivClose.setOnClickListener { dialog.dismiss() }
+        binding.flCamera.setOnClickListener { dialog.dismiss(); onCamera() }
+        binding.flPhoto.setOnClickListener { dialog.dismiss(); onPhoto() }
+        dialog.setContentView(binding.root)
+        dialog.show()
+        return dialog
+    }
+    /**
+     * 修改昵称：空昵称不提交
+     */
+    fun showUpdateNicknameDialog(activity: Activity, nickname: String, onCommit: (String) -> (Unit)) : Dialog{
+        val dialog = Dialog(activity, com.jallenia.base.R.style.NormalDialogStyle)
+        val binding = DialogCommonUpdateInfoBinding.inflate(activity.layoutInflater)
+        binding.etNickName.setText(nickname)
+        binding.ivClose.setOnClickListener { dialog.dismiss() }
+        binding.btCommit.setOnClickListener {
+            val name = binding.etNickName.text.toString().trim()
+            if (name.isEmpty()) {
+                ToastUtil.showShort("请输入昵称")
+            } else {
+                dialog.dismiss()
+                onCommit(name)
+            }
+        }
+        dialog.setContentView(binding.root)
+        dialog.show()
+        return dialog
+    }
+    /**
+     * 选择性别（男/女），确定后提交
+     */
+    fun showSexDialog(activity: Activity, sex: String, onCommit: (String) -> (Unit)) : Dialog{
+        val dialog = Dialog(activity, com.jallenia.base.R.style.NormalDialogStyle)
+        val binding = DialogSexBinding.inflate(activity.layoutInflater)
+        var chosen = sex
+        val choose = { s: String ->
+            chosen = s
+            binding.flBoy.shapeBuilder?.setShapeSolidColor(ColorUtil.parseColor(if (s == "男") "#DCDBFF" else "#F7F8FA"))?.into(binding.flBoy)
+            binding.flGirl.shapeBuilder?.setShapeSolidColor(ColorUtil.parseColor(if (s == "女") "#DCDBFF" else "#F7F8FA"))?.into(binding.flGirl)
+        }
+        choose(sex)
+        binding.flBoy.setOnClickListener { choose("男") }
+        binding.flGirl.setOnClickListener { choose("女") }
+        binding.ivClose.setOnClickListener { dialog.dismiss() }
+        binding.btCommit.setOnClickListener {
+            dialog.dismiss()
+            if (chosen.isNotEmpty()) onCommit(chosen)
+        }
+        dialog.setContentView(binding.root)
         dialog.show()
         return dialog
     }

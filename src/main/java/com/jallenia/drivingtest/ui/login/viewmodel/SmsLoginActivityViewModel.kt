@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.net.Result
 import com.jallenia.base.util.ToastUtil
 import com.jallenia.drivingtest.event.LoginSuccessEvent
+import com.jallenia.drivingtest.repository.bean.LoginInfoModel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import unnamed.AppConfig
@@ -13,7 +15,7 @@ import unnamed.NetRepository
 import unnamed.handleError
 import unnamed.onSuccess
 
-/** Phone + SMS code login: send the code (sendVerifyCode), log in (doMobileCodeLogin). */
+/** Phone + SMS code login (sendMobileCode, doMobileCodeLogin) and WeChat code login (doRegisterByWechat). */
 class SmsLoginActivityViewModel : BaseViewModel<NetRepository>() {
 
     private val sendSmsResult = MutableLiveData<Boolean>()
@@ -24,14 +26,17 @@ class SmsLoginActivityViewModel : BaseViewModel<NetRepository>() {
 
     fun sendSms(phone: String) {
         viewModelScope.launch {
-            repository.sendVerifyCode(hashMapOf<String, Any>("mobile" to phone))
-                .onSuccess { sendSmsResult.value = true }.handleError()
+            repository.sendMobileCode(hashMapOf("mobile" to phone)).onSuccess { sendSmsResult.value = true }.handleError()
         }
     }
 
-    fun login(phone: String, code: String) {
+    fun login(phone: String, code: String) = login { repository.doMobileCodeLogin(hashMapOf("mobile" to phone, "code" to code)) }
+
+    fun loginByWechat(code: String) = login { repository.doRegisterByWechat(hashMapOf("code" to code)) }
+
+    private fun login(call: suspend () -> Result<LoginInfoModel>) {
         viewModelScope.launch {
-            repository.doMobileCodeLogin(hashMapOf<String, Any>("mobile" to phone, "code" to code)).onSuccess {
+            call().onSuccess {
                 AppConfig.saveLoginInfo(it)
                 ToastUtil.showShort("登录成功")
                 EventBus.getDefault().post(LoginSuccessEvent())

@@ -9,5 +9,6 @@ import com.jallenia.drivingtest.repository.bean.MineToolBean
 class MineToolsAdapter : BaseQuickAdapter<MineToolBean, BaseViewHolder>(R.layout.item_mine_tools) {
 
     override fun convert(holder: BaseViewHolder, item: MineToolBean) {
+        holder.setImageResource(R.id.ivIcon, item.icon).setText(R.id.tvName, item.title)
     }
 }

@@ -55,6 +55,7 @@ import com.mobile.auth.gatewayauth.AuthRegisterViewConfig
 import com.mobile.auth.gatewayauth.AuthUIConfig
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
 import kotlinx.coroutines.Job
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppConfig
@@ -110,7 +111,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     mViewModel.getStatistics().observe(this) { statistics ->
       statistics.answer_true_rate?.toDouble()?.let { rate ->
         if ((statistics.answer_num?.toInt() ?: 0) > 0) {
-          mDataBinding.tvTrueRate.text = (100.0 - rate).toString() + "%"
+          mDataBinding.tvTrueRate.text = rate.toString() + "%"
         }
       }
     }
@@ -118,6 +119,11 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     // 监听收藏数量变化
     mViewModel.getCollectCount().observe(this) { count ->
       mDataBinding.tvMineCollectCount.text = (count ?: 0).toString()
+    }
+
+    // 微信授权码登录成功
+    mViewModel.getLoginResult().observe(this) {
+      EventBus.getDefault().post(LoginSuccessEvent())
     }
   }
 
@@ -297,7 +303,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
       time -= allUserTime
 
       if (AppConfig.isTemporaryMember()) {
-        if (allUserTime < time) {
+        if (time > 0) {
           // 在 Fragment 的 lifecycleScope 中倒计时
           countdownJob = CountdownTimer.start(
             seconds = time,
@@ -308,7 +314,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
               val secondsPart = remainingSeconds % (60 * 60 * 24) % 3600 % 60 // 秒
 
               val secondsStr = if (secondsPart < 10) "0$secondsPart" else secondsPart.toString()
-              val timeText = "临时会员剩余体验时间:0$hours:$secondsStr"
+              val timeText = "临时会员剩余体验时间:%02d:%s".format(hours, secondsStr)
 
               mDataBinding.tvTemporaryMember.text = timeText
             },
@@ -495,7 +501,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     left.setBounds(0, 0, left.minimumWidth, left.minimumHeight)
 
     val right = ColorUtil.drawable(R.drawable.ic_login_other_right)
-    right.setBounds(0, 0, left.minimumWidth, left.minimumHeight)
+    right.setBounds(0, 0, right.minimumWidth, right.minimumHeight)
 
     tvTitle.setCompoundDrawables(left, null, right, null)
     // This value is in pixels, not dp.
