@@ -1,0 +1,217 @@
+package com.jallenia.drivingtest.account
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hndrivingfy.speed.R
+import com.jallenia.base.net.Result
+import com.jallenia.base.util.MMKVUtil
+import com.jallenia.drivingtest.event.MemberEquityEvent
+import com.jallenia.drivingtest.repository.bean.LoginInfoModel
+import com.jallenia.drivingtest.ui.login.activity.LoginActivity
+import com.jallenia.drivingtest.ui.login.activity.SmsLoginActivity
+import com.jallenia.drivingtest.ui.main.MainActivity
+import com.jallenia.drivingtest.ui.mine.activity.SetActivity
+import com.jallenia.drivingtest.ui.mine.fragment.MineFragment
+import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import unnamed.AppConfig
+import unnamed.NetRepository
+import unnamed.PrivacyManager
+import unnamed.RetrofitClient
+import java.time.Duration
+
+/** I2 SMS login, I3 logout and account deletion, I4 the 我的 tab's figures, tools and trial countdown. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun up() { server = StubServer.start(0); RetrofitClient.baseUrl = server.url }
+
+        @AfterClass @JvmStatic
+        fun down() = server.stop()
+    }
+
+    private val repo = NetRepository()
+    private val looper get() = shadowOf(Looper.getMainLooper())
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun close() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+        EventBus.getDefault().removeAllStickyEvents()
+    }
+
+    private fun <T> ok(r: Result<T>): T = (r as? Result.Success)?.data ?: throw AssertionError("call failed: $r")
+
+    private fun login(mobile: String): LoginInfoModel = runBlocking {
+        ok(repo.sendMobileCode(hashMapOf("mobile" to mobile)))
+        ok(repo.doMobileCodeLogin(hashMapOf("mobile" to mobile, "code" to server.smsCode(mobile)!!))).also { AppConfig.saveLoginInfo(it) }
+    }
+
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        repeat(200) { looper.idle(); if (cond()) return; Thread.sleep(25) }
+        fail("timed out: $what")
+    }
+
+    private fun <T : Activity> start(type: Class<T>, intent: android.content.Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get().also { looper.idle() }
+
+    /** The app's start with consent given, on the 我的 tab. */
+    private fun mineTab(): Pair<MainActivity, View> {
+        PrivacyManager.setAgreed(true)
+        val main = start(MainActivity::class.java)
+        main.findViewById<android.widget.LinearLayout>(R.id.ll_tabs).getChildAt(3).performClick()
+        looper.idle()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
+    }
+
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return start(type, intent)
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun View.tap(id: Int) { findViewById<View>(id).performClick(); looper.idle() }
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    @Test
+    fun smsLoginRefusesThenLogsInWithTheIssuedCode() {
+        val (main, mine) = mineTab()
+        mine.tap(R.id.clUserInfo) // one-key login unavailable: falls back to LoginActivity
+        val login = next(main, LoginActivity::class.java)
+        login.window.decorView.tap(R.id.tvPhoneLogin)
+        val sms = next(login, SmsLoginActivity::class.java)
+        val v = sms.window.decorView
+        val phone = "13900000001"
+
+        sms.mDataBinding.etPhone.setText("1390000")
+        v.tap(R.id.tvSendSms)
+        assertEquals("请输入正确的手机号", toast())
+        Thread.sleep(550) // the send button's own 500 ms tap window
+        sms.mDataBinding.etPhone.setText(phone)
+        v.tap(R.id.tvSendSms)
+        waitFor("code sent") { v.text(R.id.tvSendSms) == "60S" }
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals("59S", v.text(R.id.tvSendSms))
+        val code = server.smsCode(phone)!!
+
+        sms.mDataBinding.etCode.setText(code)
+        v.tap(R.id.tvLogin)
+        assertEquals("请先勾选同意相关协议", toast())
+        v.tap(R.id.tvAgreement)
+        sms.mDataBinding.etCode.setText("")
+        v.tap(R.id.tvLogin)
+        assertEquals("请输入验证码", toast())
+        sms.mDataBinding.etCode.setText(if (code == "111111") "222222" else "111111")
+        v.tap(R.id.tvLogin)
+        waitFor("wrong code refused") { toast() == "验证码错误" }
+        assertFalse(AppConfig.isLogin())
+
+        sms.mDataBinding.etCode.setText(code)
+        v.tap(R.id.tvLogin)
+        waitFor("logged in") { AppConfig.isLogin() }
+        looper.idle()
+        assertEquals(phone, AppConfig.getLoginInfo()!!.mobile)
+        assertEquals("学员0001", mine.text(R.id.tvUserName)) // LoginSuccessEvent reached the 我的 tab
+        assertTrue(login.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(sms).nextStartedActivity.component!!.className)
+        looper.idleFor(Duration.ofSeconds(60))
+        assertEquals("获取", v.text(R.id.tvSendSms))
+    }
+
+    @Test
+    fun logoutKeepsTheAccount_deletionRemovesIt() {
+        val first = login("13900000002")
+        val (main, mine) = mineTab()
+        mine.tap(R.id.clSet)
+        val set = next(main, SetActivity::class.java)
+        set.window.decorView.tap(R.id.tvLogout)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).performClick()
+        assertFalse(AppConfig.isLogin())
+        assertTrue(set.isFinishing)
+
+        assertEquals(first.id, login("13900000002").id)
+        mine.tap(R.id.clSet)
+        val set2 = next(main, SetActivity::class.java)
+        set2.window.decorView.tap(R.id.tvDeleteAccount)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmButton).performClick()
+        waitFor("account deleted") { set2.isFinishing }
+        assertFalse(AppConfig.isLogin())
+        assertNotEquals(first.id, login("13900000002").id) // the server forgot the old account
+    }
+
+    @Test
+    fun mineTabShowsFiguresAndOpensItsScreens() {
+        login("13900000003")
+        runBlocking {
+            val ids = ok(repo.getQuestionIds(1, 0, 1, 1)).list.map { it.qid }
+            ok(repo.examAnswer(ids[0], 1, "1_0_1_1")); ok(repo.examAnswer(ids[1], 1, "1_0_1_1")); ok(repo.examAnswer(ids[2], 0, "1_0_1_1"))
+            ok(repo.collectQuestion(ids[0], 1)); ok(repo.collectQuestion(ids[1], 1))
+            ok(repo.examExamination(1, 1, 2700, 92, 1))
+        }
+        val (main, mine) = mineTab()
+        waitFor("figures") {
+            mine.text(R.id.tvTrueRate) == "66.7%" && mine.text(R.id.tvMineCollectCount) == "2" && mine.text(R.id.tvMineTranscriptScore) == "92"
+        }
+        assertEquals("学员0003", mine.text(R.id.tvUserName))
+        assertEquals("陪伴您学车的第1天", mine.text(R.id.tvVehicleAge))
+        assertEquals("开通会员", mine.text(R.id.tvOpenVip))
+
+        looper.idleFor(Duration.ofMillis(100))
+        val tools = mine.findViewById<RecyclerView>(R.id.rvTools)
+        val screens = listOf("AnswerInfoActivity", "TranscriptsActivity", "FeedbackActivity", "CustomerServiceActivity", "AboutActivity", "SetActivity")
+        assertEquals(screens.size, tools.adapter!!.itemCount)
+        screens.forEachIndexed { i, name ->
+            tools.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            assertEquals(name, shadowOf(main).nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
+        }
+        mapOf(R.id.llErrorCollect to "WrongAndCollectActivity", R.id.llErrorAll to "WrongAndCollectActivity",
+            R.id.tvFilingNumber to "WebViewActivity", R.id.tvQuestionBank to "ConfigurationSelectionActivity").forEach { (id, name) ->
+            mine.tap(id)
+            assertEquals(name, shadowOf(main).nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
+        }
+    }
+
+    @Test
+    fun trialCountdownShowsTheTimeLeft() {
+        val info = login("13900000004")
+        server.grantMember(info.token!!, 1)
+        runBlocking { AppConfig.saveMemberInfoList(ok(repo.vipInfo(HashMap()))) }
+        // The stand-in's login data has no trial mark; set the server's mark for a trial (isVip "2").
+        AppConfig.saveLoginInfo(info.apply { isVip = "2" })
+        MMKVUtil.save("all_user_time", 420)
+        val (_, mine) = mineTab()
+        EventBus.getDefault().postSticky(MemberEquityEvent())
+        looper.idle()
+        val label = mine.findViewById<TextView>(R.id.tvTemporaryMember)
+        assertEquals(View.VISIBLE, label.visibility)
+        assertEquals("临时会员剩余体验时间:03:00", label.text.toString())
+        looper.idleFor(Duration.ofMillis(60_500))
+        assertEquals("临时会员剩余体验时间:02:00", label.text.toString())
+        looper.idleFor(Duration.ofSeconds(120))
+        assertEquals(View.GONE, label.visibility)
+    }
+}
