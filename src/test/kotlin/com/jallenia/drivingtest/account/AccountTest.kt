@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hndrivingfy.speed.R
 import com.jallenia.base.net.Result
 import com.jallenia.base.util.MMKVUtil
+import com.jallenia.drivingtest.event.CodeEvent
 import com.jallenia.drivingtest.event.MemberEquityEvent
 import com.jallenia.drivingtest.repository.bean.LoginInfoModel
 import com.jallenia.drivingtest.ui.login.activity.LoginActivity
@@ -40,7 +41,7 @@ import unnamed.PrivacyManager
 import unnamed.RetrofitClient
 import java.time.Duration
 
-/** I2 SMS login, I3 logout and account deletion, I4 the 我的 tab's figures, tools and trial countdown. */
+/** I1 login choices, I2 SMS login, I3 logout and account deletion, I4 the 我的 tab's figures, tools and trial countdown. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -140,6 +141,20 @@ class AccountTest {
         assertEquals(MainActivity::class.java.name, shadowOf(sms).nextStartedActivity.component!!.className)
         looper.idleFor(Duration.ofSeconds(60))
         assertEquals("获取", v.text(R.id.tvSendSms))
+    }
+
+    @Test
+    fun loginScreen_oneKeyFallsBack_wechatCodeLogsIn() {
+        val login = start(LoginActivity::class.java)
+        val v = login.window.decorView
+        v.tap(R.id.tvOneKeyLogin) // the stand-in reports one-key login unavailable
+        assertEquals(SmsLoginActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        v.tap(R.id.tvWechatLogin)
+        assertEquals("请先安装微信", toast())
+        EventBus.getDefault().post(CodeEvent("wx-code", 1))
+        waitFor("WeChat login") { AppConfig.isLogin() }
+        assertEquals("wx-wx-code", AppConfig.getLoginInfo()!!.openid)
+        assertTrue(login.isFinishing)
     }
 
     @Test
