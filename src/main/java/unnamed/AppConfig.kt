@@ -87,12 +87,12 @@ object AppConfig {
     fun getAvatarUrl(): String? = getAvatar()
     fun avatar(): String? = getAvatar()
 
-    // ---- members: only what the server said ----
+    // ---- members: only what the server said, for the account it said it of ----
     fun saveMemberInfoList(list: List<MemberInfo>) =
-        prefs.edit().putString("member_info", gson.toJson(list)).apply()
+        prefs.edit().putString("member_info", gson.toJson(list)).putString("member_token", getToken()).apply()
 
     fun getMemberInfoList(): List<MemberInfo>? =
-        prefs.getString("member_info", null)
+        prefs.getString("member_info", null)?.takeIf { prefs.getString("member_token", null) == getToken() }
             ?.let { gson.fromJson(it, object : TypeToken<List<MemberInfo>>() {}.type) }
 
     private fun expireTime(info: MemberInfo): Long {

@@ -593,7 +593,7 @@ object DialogHelper {
             val item = adapter.getItem(position) as VipComboModel
             dataBinding.vipPriceText.text = buildSpanned {
                 // ¥xx/
-                appendStyled(this, "￥${item.price ?: ""}/", PriceStyle)
+                appendStyled(this, "￥${item.price?.replace("¥", "") ?: ""}/", PriceStyle)
 
                 // is_forever is parsed from text. A null or non-numeric value is treated the same
                 // as "not forever" and shows the months text. A null price or months_number
@@ -630,7 +630,7 @@ object DialogHelper {
         dataBinding.vipPriceText.text = buildSpanned {
             // ¥xx/x个月
             appendStyled(this, "￥", PriceStyle)
-            appendStyled(this, "${firstVipComboModel.price ?: ""}", PriceStyle)
+            appendStyled(this, "${firstVipComboModel.price?.replace("¥", "") ?: ""}", PriceStyle)
             appendStyled(this, "/", PriceStyle)
 
             if(firstVipComboModel.is_forever?.toIntOrNull() == 1){

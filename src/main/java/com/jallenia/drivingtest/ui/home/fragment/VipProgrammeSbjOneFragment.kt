@@ -63,26 +63,26 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
     override fun initDataObserver() {
         mViewModel.studyPlan().observe(this) {
             mDataBinding.apply {
-                // 先计算每道题的百分比和宽度
-                val ansPercent = 100 / (it.isChoiceTotal ?: 500)
-                j.progress = (it.isChoiceAnswer ?: 0) * ansPercent
+                // 先计算百分比和宽度
+                val ansPercent = (it.isChoiceAnswer ?: 0) * 100 / (it.isChoiceTotal ?: 500)
+                j.progress = ansPercent
                 j.bgWidth = 22f
                 j.progressWidth = 30f
                 j.progressColor = "#2C58FA".toColor()
-                val ansPercent2 = 100 / (it.examTotal ?: 100)
-                k.progress = (it.examPassNum ?: 0) * ansPercent2
+                val ansPercent2 = (it.examPassNum ?: 0) * 100 / (it.examTotal ?: 100)
+                k.progress = ansPercent2
                 k.bgWidth = 22f
                 k.progressWidth = 30f
                 k.progressColor = "#2C58FA".toColor()
-                val ansPercent3 = 100 / (it.isSecretPaper ?: 100)
-                l.progress = ((it.isSecretAnswer ?: 0) * ansPercent3)
+                val ansPercent3 = (it.isSecretAnswer ?: 0) * 100 / (it.isSecretPaper ?: 100)
+                l.progress = ansPercent3
                 l.bgWidth = 22f
                 l.progressWidth = 30f
                 l.progressColor = "#2C58FA".toColor()
-                // 设置百分比文字 (ans * ansPercent%)
-                s.text = "${ansPercent * (it.isChoiceAnswer ?: 0)}%"
-                t.text = "${ansPercent2 * (it.examPassNum ?: 0)}%"
-                u.text = "${ansPercent3 * (it.isSecretAnswer ?: 0)}%"
+                // 设置百分比文字
+                s.text = "$ansPercent%"
+                t.text = "$ansPercent2%"
+                u.text = "$ansPercent3%"
                 // A badge shows only when the answered count equals the total. Both values being
                 // null also counts as equal.
                 if (it.isChoiceTotal == it.isChoiceAnswer) {

@@ -379,7 +379,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         mDataBinding.btPay.text = SpanKt.buildSpan {
 
             AppConfig.isVip()
-            SpanKt.span(it, "￥${data?.price ?: ""}/", {
+            SpanKt.span(it, "￥${data?.price?.replace("¥", "") ?: ""}/", {
                 it.textSize(DensityUtils.sp2px(15))
             })
             // BigDecimal.compareTo returns -1, 0 or 1, so the struck-through original price
