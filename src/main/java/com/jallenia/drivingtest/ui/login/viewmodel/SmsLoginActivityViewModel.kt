@@ -38,6 +38,9 @@ class SmsLoginActivityViewModel : BaseViewModel<NetRepository>() {
         viewModelScope.launch {
             call().onSuccess {
                 AppConfig.saveLoginInfo(it)
+                // the member gates read the server's member info of this login
+                repository.vipInfo(hashMapOf("categoryId" to AppConfig.getCarType().categoryId))
+                    .onSuccess { list -> AppConfig.saveMemberInfoList(list) }
                 ToastUtil.showShort("登录成功")
                 EventBus.getDefault().post(LoginSuccessEvent())
                 loginResult.value = true
