@@ -133,7 +133,7 @@ class AccountTest {
 
         sms.mDataBinding.etCode.setText(code)
         v.tap(R.id.tvLogin)
-        waitFor("logged in") { AppConfig.isLogin() }
+        waitFor("logged in") { login.isFinishing }
         looper.idle()
         assertEquals(phone, AppConfig.getLoginInfo()!!.mobile)
         assertEquals("学员0001", mine.text(R.id.tvUserName)) // LoginSuccessEvent reached the 我的 tab
