@@ -39,8 +39,8 @@ class SbjMenuItemAdapter :
                 }
                 2 -> {
                     binding.tvNumber.shapeBuilder?.run {
-                        gradientStartColor("##FF5042".parseColor())
-                            ?.gradientEndColor("##FF5042".parseColor())
+                        gradientStartColor("#FF5042".parseColor())
+                            ?.gradientEndColor("#FF5042".parseColor())
                             ?.into(binding.tvNumber)
                     }
                     binding.tvNumber.setTextColor("#FFFFFF".parseColor())
@@ -48,7 +48,7 @@ class SbjMenuItemAdapter :
                 else -> {
                     binding.tvNumber.shapeBuilder?.run {
                         gradientStartColor("#F0F0F0".parseColor())
-                            ?.gradientEndColor("##F0F0F0".parseColor())
+                            ?.gradientEndColor("#F0F0F0".parseColor())
                             ?.into(binding.tvNumber)
                     }
                     binding.tvNumber.setTextColor("#C1C1C1".parseColor())

@@ -91,6 +91,7 @@ class SubjectItemAdapter :
                             getBackgroundRes(true, holder.layoutPosition)
                         )
                     } else {
+                        binding.ivAnswer.show()
                         binding.ivAnswer.setImageResource(R.drawable.icon_answer_error2)
                         binding.tvText.setTextColor("#D54550".parseColor())
                         binding.clItemBg.setBackgroundResource(
