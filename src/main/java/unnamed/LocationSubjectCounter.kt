@@ -1,7 +1,9 @@
 package unnamed
 
-/** Number of local-region questions of a subject for a province ([cityParentId]), from the local bank. */
+import com.jallenia.drivingtest.db.QuestionStore
+
+/** Number of local questions of the current car type's subject for a province ([cityParentId]), from the local bank. */
 object LocationSubjectCounter {
-    /** 0 while the local bank holds no question of that region. */
-    fun countBySubject(subject: Int, cityParentId: Int): Int = 0
+    fun countBySubject(subject: Int, cityParentId: Int): Int =
+        QuestionStore.countLocal(AppConfig.getCarType().categoryId, subject, cityParentId)
 }
