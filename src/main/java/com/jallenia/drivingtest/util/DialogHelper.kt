@@ -352,6 +352,7 @@ object DialogHelper {
         //查看解析
         freeNumExplainBinding.contentLayout.setOnClickListener {
             toLookExplain()
+            dialog.dismiss()
         }
         //关闭弹窗
         freeNumExplainBinding.secondImage.setOnClickListener {

@@ -22,6 +22,7 @@ public abstract class ActivityAnswerBinding extends BaseBinding {
   public final android.widget.TextView tvProgress;
   public final android.widget.TextView tvQuestion;
   public final android.widget.TextView tvQuestionType;
+  public final android.widget.TextView tvShowExplain;
 
   protected ActivityAnswerBinding(Object component, View root, Object[] bindings) {
     super(component, root, bindings);
@@ -41,6 +42,7 @@ public abstract class ActivityAnswerBinding extends BaseBinding {
     tvProgress = (android.widget.TextView) bindings[14];
     tvQuestion = (android.widget.TextView) bindings[3];
     tvQuestionType = (android.widget.TextView) bindings[2];
+    tvShowExplain = (android.widget.TextView) bindings[16];
   }
 
   public static ActivityAnswerBinding inflate(LayoutInflater inflater) {

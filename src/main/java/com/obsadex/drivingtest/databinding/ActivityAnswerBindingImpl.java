@@ -9,7 +9,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
     private static final SparseIntArray IDS = new SparseIntArray();
     private static final IncludedLayouts INCLUDES;
     static {
-        INCLUDES = new IncludedLayouts(16);
+        INCLUDES = new IncludedLayouts(17);
         INCLUDES.setIncludes(0,
             new String[] {"include_title_bar"},
             new int[] {1},
@@ -28,9 +28,10 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
         IDS.put(R.id.tvErrorCount, 13);
         IDS.put(R.id.tvProgress, 14);
         IDS.put(R.id.tvNext, 15);
+        IDS.put(R.id.tvShowExplain, 16);
     }
 
     public ActivityAnswerBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, mapBindings(component, root, 16, INCLUDES, IDS));
+        super(component, root, mapBindings(component, root, 17, INCLUDES, IDS));
     }
 }

@@ -9,12 +9,14 @@ import com.hndrivingfy.speed.R;
 public abstract class ActivityWrongAndCollectBinding extends BaseBinding {
   public final android.widget.FrameLayout flContainer;
   public final com.obsadex.drivingtest.databinding.IncludeTitleBarBinding toolbar;
+  public final android.widget.TextView tvClear;
 
   protected ActivityWrongAndCollectBinding(Object component, View root, Object[] bindings) {
     super(component, root, bindings);
     flContainer = (android.widget.FrameLayout) bindings[2];
     toolbar = (com.obsadex.drivingtest.databinding.IncludeTitleBarBinding) bindings[1];
     setContainedBinding(toolbar);
+    tvClear = (android.widget.TextView) bindings[3];
   }
 
   public static ActivityWrongAndCollectBinding inflate(LayoutInflater inflater) {

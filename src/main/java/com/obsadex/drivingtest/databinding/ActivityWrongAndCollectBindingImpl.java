@@ -9,15 +9,16 @@ public class ActivityWrongAndCollectBindingImpl extends ActivityWrongAndCollectB
     private static final SparseIntArray IDS = new SparseIntArray();
     private static final IncludedLayouts INCLUDES;
     static {
-        INCLUDES = new IncludedLayouts(3);
+        INCLUDES = new IncludedLayouts(4);
         INCLUDES.setIncludes(0,
             new String[] {"include_title_bar"},
             new int[] {1},
             new int[] {R.layout.include_title_bar});
         IDS.put(R.id.fl_container, 2);
+        IDS.put(R.id.tvClear, 3);
     }
 
     public ActivityWrongAndCollectBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, mapBindings(component, root, 3, INCLUDES, IDS));
+        super(component, root, mapBindings(component, root, 4, INCLUDES, IDS));
     }
 }

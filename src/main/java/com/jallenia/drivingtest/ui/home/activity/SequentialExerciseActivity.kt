@@ -5,11 +5,12 @@ import android.content.Intent
 import android.view.View
 import com.hndrivingfy.speed.R
 import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.viewmodel.AnswerViewModel
 import com.obsadex.drivingtest.databinding.ActivitySequentialExerciseBinding
 
-/** Sequential practice of a stage's question set (title = the set's key, ids = its questions). */
+/** Sequential practice of a stage's question set (title = the set's key, ids = its questions): answered in AnswerActivity. */
 class SequentialExerciseActivity : AdBaseActivity<AnswerViewModel, ActivitySequentialExerciseBinding>() {
 
     companion object {
@@ -31,6 +32,12 @@ class SequentialExerciseActivity : AdBaseActivity<AnswerViewModel, ActivitySeque
     override fun statusBarView(): View? = null
 
     override fun initView() {
+        AnswerActivity.startActivity(
+            this, ExamTypeEnum.LIAN_XI, intent.getStringExtra(TITLE) ?: "",
+            intent.getIntegerArrayListExtra(QUESTION_IDS) ?: arrayListOf(),
+            intent.getSerializableExtra(STAGE_ENUM) as? StageEnum ?: StageEnum.STAGE1
+        )
+        finish()
     }
 
     override fun initDataObserver() {

@@ -3,8 +3,6 @@ package com.jallenia.drivingtest.ui.home.activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import com.hndrivingfy.speed.R
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
@@ -34,15 +32,16 @@ class WrongAndCollectActivity : AdBaseActivity<BaseViewModel<*>, ActivityWrongAn
     override fun statusBarView(): View? = null
 
     override fun initView() {
-        val root = mDataBinding.root as? ViewGroup ?: return
-        val container = FrameLayout(this).apply { id = View.generateViewId() }
-        root.addView(container, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        val isWrong = intent.getBooleanExtra(IS_WRONG, true)
+        mDataBinding.toolbar.tvTitle.text = if (isWrong) "错题本" else "我的收藏"
+        mDataBinding.toolbar.ivBack.setOnClickListener { finish() }
+        mDataBinding.tvClear.setOnClickListener { onClearClick() }
         val page = WrongAndCollectFragment.newInstance(
-            intent.getBooleanExtra(IS_WRONG, true),
+            isWrong,
             intent.getSerializableExtra(STAGE_ENUM) as? StageEnum ?: StageEnum.STAGE1
         )
         fragment = page
-        supportFragmentManager.beginTransaction().replace(container.id, page).commitNow()
+        supportFragmentManager.beginTransaction().replace(R.id.fl_container, page).commitNow()
     }
 
     /** Asks to clear every wrong/collected question of the stage (the fragment confirms first). */

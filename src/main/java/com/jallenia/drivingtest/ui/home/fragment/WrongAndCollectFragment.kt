@@ -97,8 +97,8 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
     }
 
     private fun onWrongPracticeClick(view: View) {
-        // Only a list known to be empty shows the toast.
-        if (wrongBean?.qids?.isEmpty() == true) {
+        // A list not loaded yet counts as empty.
+        if (wrongBean?.qids.isNullOrEmpty()) {
             ToastUtil.showShort(if (wrongMode) "暂无错题" else "暂无收藏")
         } else {
             AnswerActivity.startActivity(
@@ -112,7 +112,7 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
     }
 
     private fun onCollectPracticeClick(view: View) {
-        if (collectBean?.qids?.isEmpty() == true) {
+        if (collectBean?.qids.isNullOrEmpty()) {
             ToastUtil.showShort(if (wrongMode) "暂无错题" else "暂无收藏")
         } else {
             AnswerActivity.startActivity(requireContext(), ExamTypeEnum.LIAN_XI, if (wrongMode) "7_7_7_7_7" else "6_6_6_6_6", ArrayList(collectBean!!.qids!!), stage)
