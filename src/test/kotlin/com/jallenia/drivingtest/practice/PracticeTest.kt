@@ -111,6 +111,9 @@ class PracticeTest {
         assertEquals("1", a.text(R.id.tvCorrectCount))
         assertEquals("1", a.text(R.id.tvErrorCount))
         assertEquals(mapOf(101 to true, 102 to false), QuestionStore.answered("1_0_1_1"))
+        a.click(R.id.tvProgress)              // the grid jumps back to the first question
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView).tap(0)
+        assertEquals("1/2", a.text(R.id.tvProgress))
         waitFor("wrong list") { runBlocking { ok(repo.getMyWrong(0, 1, trolley)).qids } == listOf(102) }
     }
 
