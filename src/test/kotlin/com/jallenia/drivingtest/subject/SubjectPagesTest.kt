@@ -7,13 +7,18 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayout
 import com.hndrivingfy.speed.R
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.net.Result
+import com.jallenia.drivingtest.db.QuestionStore
+import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
+import com.jallenia.drivingtest.repository.bean.TopProviderBean
+import com.jallenia.drivingtest.ui.home.adapter.SubjectOneAdapter
 import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.ClassifyTestActivity
 import com.jallenia.drivingtest.ui.home.activity.DriveTipsActivity
@@ -48,6 +53,7 @@ import unnamed.NetRepository
 import unnamed.PrivacyManager
 import unnamed.RetrofitClient
 import unnamed.SubjectKeyBuilder
+import unnamed.SyncManager
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -131,17 +137,20 @@ class SubjectPagesTest {
         AnswerActivity.QUESTION_IDS to ArrayList(ids), AnswerActivity.STAGE_ENUM to stage)
 
     @Test
-    fun headerCardShowsExamPassRate() {
+    fun headerCardShowsDoneRatePassRateAndLocalCount() {
         login("13900000001")
         runBlocking {
-            ok(repo.examExamination(1, 1, 600, 95, 1))
-            ok(repo.examExamination(1, 1, 600, 70, 0))
-            ok(repo.examExamination(1, 1, 600, 92, 1))
-            ok(repo.examExamination(1, 1, 600, 60, 0))
+            listOf(1 to 95, 0 to 70, 1 to 92, 0 to 60).forEach { (pass, score) -> ok(repo.examExamination(1, 1, 600, score, pass)) }
+            SyncManager.syncData(CityEntity(), CarTypeEnum.TROLLEY, {}, { throw AssertionError("sync failed") })
         }
+        AppConfig.setCity(CityEntity(1101, "北京", 11)) // one subject-one question of the bank is 北京's
+        QuestionStore.record(key(1, StageEnum.STAGE1), 101, true)
+        QuestionStore.record(key(1, StageEnum.STAGE1), 102, false)
         val one = start(SubjectOneFragment::class.java)
         idleUntil("the pass rate") { (one.view(R.id.tvProgress2) as TextView).text == "50.0%" }
-        assertEquals("0%", (one.view(R.id.tvDoneRate) as TextView).text)
+        assertEquals("50%", (one.view(R.id.tvDoneRate) as TextView).text) // 2 of 4 answered
+        val top = ((one.view(R.id.recyclerView) as RecyclerView).adapter as SubjectOneAdapter).data[0].data as TopProviderBean
+        assertEquals(TopProviderBean(4, 2, 1, 50.0), top)
     }
 
     @Test
