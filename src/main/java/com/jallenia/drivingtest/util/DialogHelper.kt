@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.obsadex.drivingtest.databinding.DialogAgreementStrictModeBinding
 import com.obsadex.drivingtest.databinding.DialogAnswerVipBinding
+import com.obsadex.drivingtest.databinding.DialogAvatarBinding
+import com.obsadex.drivingtest.databinding.DialogCommonUpdateInfoBinding
 import com.obsadex.drivingtest.databinding.DialogExamResultBinding
 import com.obsadex.drivingtest.databinding.DialogExamTipBinding
 import com.obsadex.drivingtest.databinding.DialogExplainBinding
@@ -34,6 +36,7 @@ import com.obsadex.drivingtest.databinding.DialogOpenVipBinding
 import com.obsadex.drivingtest.databinding.DialogPermissionCallShowBinding
 import com.obsadex.drivingtest.databinding.DialogSanLiExamResultBinding
 import com.obsadex.drivingtest.databinding.DialogSanLiExamSubmitBinding
+import com.obsadex.drivingtest.databinding.DialogSexBinding
 import com.obsadex.drivingtest.databinding.DialogShareScoreBinding
 import com.obsadex.drivingtest.databinding.DialogUnlockVipBinding
 import com.obsadex.drivingtest.databinding.DialogUserLogoutConfirmBinding
@@ -352,6 +355,7 @@ object DialogHelper {
         //查看解析
         freeNumExplainBinding.contentLayout.setOnClickListener {
             toLookExplain()
+            dialog.dismiss()
         }
         //关闭弹窗
         freeNumExplainBinding.secondImage.setOnClickListener {
@@ -531,6 +535,64 @@ object DialogHelper {
         return dialog
     }
     /**
+     * 更换头像：拍照或相册
+     */
+    fun showAvatarDialog(activity: Activity, onCamera: () -> (Unit), onPhoto: () -> (Unit)) : Dialog{
+        val dialog = Dialog(activity, com.jallenia.base.R.style.NormalDialogStyle)
+        val binding = DialogAvatarBinding.inflate(activity.layoutInflater)
+        binding.ivClose.setOnClickListener { dialog.dismiss() }
+        binding.flCamera.setOnClickListener { dialog.dismiss(); onCamera() }
+        binding.flPhoto.setOnClickListener { dialog.dismiss(); onPhoto() }
+        dialog.setContentView(binding.root)
+        dialog.show()
+        return dialog
+    }
+    /**
+     * 修改昵称：空昵称不提交
+     */
+    fun showUpdateNicknameDialog(activity: Activity, nickname: String, onCommit: (String) -> (Unit)) : Dialog{
+        val dialog = Dialog(activity, com.jallenia.base.R.style.NormalDialogStyle)
+        val binding = DialogCommonUpdateInfoBinding.inflate(activity.layoutInflater)
+        binding.etNickName.setText(nickname)
+        binding.ivClose.setOnClickListener { dialog.dismiss() }
+        binding.btCommit.setOnClickListener {
+            val name = binding.etNickName.text.toString().trim()
+            if (name.isEmpty()) {
+                ToastUtil.showShort("请输入昵称")
+            } else {
+                dialog.dismiss()
+                onCommit(name)
+            }
+        }
+        dialog.setContentView(binding.root)
+        dialog.show()
+        return dialog
+    }
+    /**
+     * 选择性别（男/女），确定后提交
+     */
+    fun showSexDialog(activity: Activity, sex: String, onCommit: (String) -> (Unit)) : Dialog{
+        val dialog = Dialog(activity, com.jallenia.base.R.style.NormalDialogStyle)
+        val binding = DialogSexBinding.inflate(activity.layoutInflater)
+        var chosen = sex
+        val choose = { s: String ->
+            chosen = s
+            binding.flBoy.shapeBuilder?.setShapeSolidColor(ColorUtil.parseColor(if (s == "男") "#DCDBFF" else "#F7F8FA"))?.into(binding.flBoy)
+            binding.flGirl.shapeBuilder?.setShapeSolidColor(ColorUtil.parseColor(if (s == "女") "#DCDBFF" else "#F7F8FA"))?.into(binding.flGirl)
+        }
+        choose(sex)
+        binding.flBoy.setOnClickListener { choose("男") }
+        binding.flGirl.setOnClickListener { choose("女") }
+        binding.ivClose.setOnClickListener { dialog.dismiss() }
+        binding.btCommit.setOnClickListener {
+            dialog.dismiss()
+            if (chosen.isNotEmpty()) onCommit(chosen)
+        }
+        dialog.setContentView(binding.root)
+        dialog.show()
+        return dialog
+    }
+    /**
      * 切换科目提醒弹窗
      */
     fun showMemorySubjectDialog(activity: FragmentActivity, btBack:() -> (Unit)) :Dialog{
@@ -593,7 +655,7 @@ object DialogHelper {
             val item = adapter.getItem(position) as VipComboModel
             dataBinding.vipPriceText.text = buildSpanned {
                 // ¥xx/
-                appendStyled(this, "￥${item.price ?: ""}/", PriceStyle)
+                appendStyled(this, "￥${item.price?.replace("¥", "") ?: ""}/", PriceStyle)
 
                 // is_forever is parsed from text. A null or non-numeric value is treated the same
                 // as "not forever" and shows the months text. A null price or months_number
@@ -630,7 +692,7 @@ object DialogHelper {
         dataBinding.vipPriceText.text = buildSpanned {
             // ¥xx/x个月
             appendStyled(this, "￥", PriceStyle)
-            appendStyled(this, "${firstVipComboModel.price ?: ""}", PriceStyle)
+            appendStyled(this, "${firstVipComboModel.price?.replace("¥", "") ?: ""}", PriceStyle)
             appendStyled(this, "/", PriceStyle)
 
             if(firstVipComboModel.is_forever?.toIntOrNull() == 1){
