@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.drivingtest.db.QuestionStore
+import com.jallenia.drivingtest.repository.bean.QuestionBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import kotlinx.coroutines.launch
 import unnamed.AppConfig
@@ -11,11 +13,20 @@ import unnamed.NetRepository
 import unnamed.handleError
 import unnamed.onSuccess
 
-/** Mock exam of a stage: paper ids and the submitted result (examExamination). */
+/** Mock exam of a stage: the paper, the answers, the score and the submitted result (examExamination). */
 class MockExamViewModel : BaseViewModel<NetRepository>() {
 
     private var examStage: StageEnum = StageEnum.STAGE1
     private val submitted = MutableLiveData<Boolean>()
+
+    /** Up to 100 questions (50 in subject four) of the stage and car type, from the local bank. */
+    var paper: List<QuestionBean> = emptyList()
+        private set
+
+    /** qid → the letters chosen. */
+    val answers = HashMap<Int, String>()
+    var rightCount = 0
+        private set
 
     fun setStage(stage: StageEnum) {
         examStage = stage
@@ -25,7 +36,20 @@ class MockExamViewModel : BaseViewModel<NetRepository>() {
 
     fun getSubmitted(): LiveData<Boolean> = submitted
 
-    /** Sends the finished exam: time used in seconds, right answers, pass flag. */
+    fun loadPaper() {
+        val ids = QuestionStore.idsFor(AppConfig.getCarType().categoryId, examStage.subject)
+        paper = QuestionStore.questions(ids.shuffled().take(if (examStage == StageEnum.STAGE4) 50 else 100))
+    }
+
+    fun answer(q: QuestionBean, letters: String, right: Boolean) {
+        answers[q.id] = letters
+        if (right) rightCount++
+    }
+
+    /** Out of 100; 90 passes. */
+    fun score(): Int = if (paper.isEmpty()) 0 else rightCount * 100 / paper.size
+
+    /** Sends the finished exam: time used in seconds, the score (the server keeps passNum as the score), pass flag. */
     fun submit(usingTime: Long, passNum: Int, isPass: Boolean) {
         viewModelScope.launch {
             repository.examExamination(AppConfig.getCarType().categoryId, examStage.subject, usingTime, passNum, if (isPass) 1 else 0)

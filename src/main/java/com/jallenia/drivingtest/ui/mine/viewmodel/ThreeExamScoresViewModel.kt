@@ -2,9 +2,12 @@ package com.jallenia.drivingtest.ui.mine.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
 import com.jallenia.base.base.BaseRepository
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.drivingtest.db.QuestionStore
 import com.jallenia.drivingtest.repository.bean.QidBean
+import com.jallenia.drivingtest.util.StoreUtil
 
 /** Result of a 三力 exam: seconds used, question total, right and wrong counts. */
 data class ThreeExamAchievement(
@@ -17,6 +20,12 @@ data class ThreeExamAchievement(
 /** 三力 exam result screen: the last result and the local 三力 question bank (for a retake). */
 class ThreeExamScoresViewModel : BaseViewModel<BaseRepository>() {
 
+    companion object {
+        private const val KEY = "san_li_achievement"
+
+        fun saveAchievement(a: ThreeExamAchievement) = StoreUtil.store.write(KEY, Gson().toJson(a))
+    }
+
     private val achievement = MutableLiveData<ThreeExamAchievement>()
     private var questions: List<QidBean>? = null
 
@@ -26,9 +35,11 @@ class ThreeExamScoresViewModel : BaseViewModel<BaseRepository>() {
 
     /** Reads the local 三力 question ids. */
     fun loadQuestionBank() {
+        questions = QuestionStore.sanLi().map { QidBean(it.id) }
     }
 
     /** Reads the last stored 三力 result. */
     fun loadAchievement() {
+        StoreUtil.store.read(KEY)?.let { achievement.value = Gson().fromJson(it, ThreeExamAchievement::class.java) }
     }
 }
