@@ -136,7 +136,7 @@ class SubjectFourBottomListProvider(private val tabClickLintener: TabClickListen
                         videoUrl = it.video_url ?: "",
                         title = it.title ?: "",
                         info = it.info ?: "",
-                        imgUrl = it.video_url ?: ""
+                        imgUrl = it.surface ?: ""
                     ))
                 }
                 VipVideoDetailActivity.startActivity(
