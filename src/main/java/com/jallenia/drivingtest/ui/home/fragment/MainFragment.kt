@@ -265,8 +265,8 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
                 super.onPageSelected(position)
 
                 // Only subject one and four push a stage into the activity-scoped view model; with two
-                // pages, page 1 is subject four.
-                val tab = if (fragments.size == 2 && position == 1) 3 else position
+                // pages (counted on the pager: older callbacks stay registered), page 1 is subject four.
+                val tab = if (mDataBinding.viewPager.adapter?.itemCount == 2 && position == 1) 3 else position
                 when (tab) {
                     0 -> mainViewModel.setStudyStage(StageEnum.STAGE1)
                     3 -> mainViewModel.setStudyStage(StageEnum.STAGE4)
