@@ -26,8 +26,6 @@ object QuestionStore {
         return ids.mapNotNull { byId[it] }
     }
 
-    fun question(id: Int): QuestionBean? = questions(listOf(id)).firstOrNull()
-
     fun idsFor(categoryId: Int, subject: Int): List<Int> =
         ints("SELECT id FROM questions WHERE category_id = ? AND subject = ? ORDER BY id", categoryId, subject)
 
@@ -53,16 +51,6 @@ object QuestionStore {
     fun answered(code: String): Map<Int, Boolean> =
         db.rawQuery("SELECT qid, is_true FROM records WHERE code = ? ORDER BY time, rowid", arrayOf(code))
             .use { c -> LinkedHashMap<Int, Boolean>().also { while (c.moveToNext()) it[c.getInt(0)] = c.getInt(1) == 1 } }
-
-    /** qid → its latest answer right or not, over every code. */
-    fun recordsOf(qids: List<Int>): Map<Int, Boolean> = HashMap<Int, Boolean>().also { map ->
-        qids.chunked(500).forEach { part ->
-            db.rawQuery("SELECT qid, is_true FROM records WHERE qid IN (${marks(part)}) ORDER BY time, rowid",
-                part.map { it.toString() }.toTypedArray()).use { c -> while (c.moveToNext()) map[c.getInt(0)] = c.getInt(1) == 1 }
-        }
-    }
-
-    fun clearRecords(code: String) = db.delete("records", "code = ?", arrayOf(code))
 
     // ---- cities ----
     fun saveCities(list: List<CityEntity>) = db.inTransaction {
