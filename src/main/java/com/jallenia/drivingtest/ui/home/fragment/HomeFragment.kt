@@ -108,7 +108,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
                 super.onPageSelected(position)
 
                 // Only subject one and four report a stage; with two pages, page 1 is subject four.
-                val tab = if (fragments.size == 2 && position == 1) 3 else position
+                val tab = if (mDataBinding.g.adapter?.itemCount == 2 && position == 1) 3 else position
                 when(tab){
                     0 -> {
                         mainViewModel.setStudyStage(StageEnum.STAGE1)
