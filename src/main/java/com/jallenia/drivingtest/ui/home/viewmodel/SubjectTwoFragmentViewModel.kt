@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.net.Result
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.SbjOneVideoBean
 import kotlinx.coroutines.launch
 import unnamed.NetRepository
 import unnamed.handleError
-import unnamed.onSuccess
 
 /** Subject-two page: top row (type 2), tabbed VIP video grid (type 3), video list (type 4). */
 class SubjectTwoFragmentViewModel : BaseViewModel<NetRepository>() {
@@ -21,22 +21,23 @@ class SubjectTwoFragmentViewModel : BaseViewModel<NetRepository>() {
     /** [tab] is the gears type of the videos (1 or 2). */
     fun loadData(subject: Int, tab: Int) {
         viewModelScope.launch {
-            repository.getVipVideo(subject, tab).onSuccess { list ->
-                val videos = list.map {
-                    SbjOneVideoBean(
-                        id = (it.id ?: 0).toString(),
-                        videoUrl = it.video_url ?: "",
-                        title = it.title ?: "",
-                        info = it.info ?: "",
-                        imgUrl = it.surface ?: ""
-                    )
-                }
-                data.value = listOf(
-                    HomeSubjectAdapterTypeModel(2, "top"),
-                    HomeSubjectAdapterTypeModel(3, videos),
-                    HomeSubjectAdapterTypeModel(4, videos)
+            // The top row (exam date) shows even when the videos fail to load.
+            val result = repository.getVipVideo(subject, tab)
+            val videos = (result as? Result.Success)?.data.orEmpty().map {
+                SbjOneVideoBean(
+                    id = (it.id ?: 0).toString(),
+                    videoUrl = it.video_url ?: "",
+                    title = it.title ?: "",
+                    info = it.info ?: "",
+                    imgUrl = it.surface ?: ""
                 )
-            }.handleError()
+            }
+            data.value = listOf(
+                HomeSubjectAdapterTypeModel(2, "top"),
+                HomeSubjectAdapterTypeModel(3, videos),
+                HomeSubjectAdapterTypeModel(4, videos)
+            )
+            result.handleError()
         }
     }
 }
