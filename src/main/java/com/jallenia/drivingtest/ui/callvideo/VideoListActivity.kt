@@ -28,17 +28,13 @@ class VideoListActivity : AdBaseActivity<BaseViewModel<*>, ActivityVideoListBind
         }
     }
 
-    /** The videos passed in, in order. */
-    var videos: List<VideoBean> = emptyList()
-        private set
-
     override fun getLayoutId(): Int = R.layout.activity_video_list
 
     override fun statusBarView(): View? = mDataBinding.vStatusBar
 
     @Suppress("UNCHECKED_CAST")
     override fun initView() {
-        videos = (intent.getSerializableExtra(VIDEO_LIST) as? ArrayList<VideoBean>) ?: emptyList()
+        val videos = (intent.getSerializableExtra(VIDEO_LIST) as? ArrayList<VideoBean>) ?: emptyList()
         mDataBinding.viewPager2.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = videos.size
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(

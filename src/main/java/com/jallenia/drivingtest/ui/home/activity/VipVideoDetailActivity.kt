@@ -30,9 +30,7 @@ class VipVideoDetailActivity : AdBaseActivity<BaseViewModel<*>, ActivityVipVideo
         }
     }
 
-    /** The playlist passed in, in order. */
-    var videos: List<SbjOneVideoBean> = emptyList()
-        private set
+    private var videos: List<SbjOneVideoBean> = emptyList()
 
     private val adapter = VipVideoAdapter()
 

@@ -1,11 +1,10 @@
 package com.jallenia.drivingtest.ui.home.provider
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.hndrivingfy.speed.R
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.SkillVideoBean
 import com.jallenia.drivingtest.repository.bean.VideoBean
@@ -14,7 +13,7 @@ import com.jallenia.drivingtest.ui.home.adapter.SubjectOneHomeListAdapter
 
 /**
  * A home-list row of [itemViewType] whose data is a List<SkillVideoBean>, shown as a horizontal
- * strip of covers in the layout's RecyclerView; a tap opens VideoListActivity at that video.
+ * strip of covers in the layout's recycleView; a tap opens VideoListActivity at that video.
  */
 open class SkillVideoStripProvider(private val type: Int, private val layout: Int) :
     BaseItemProvider<HomeSubjectAdapterTypeModel>() {
@@ -24,9 +23,8 @@ open class SkillVideoStripProvider(private val type: Int, private val layout: In
     override val layoutId: Int get() = layout
 
     override fun convert(helper: BaseViewHolder, item: HomeSubjectAdapterTypeModel) {
-        @Suppress("UNCHECKED_CAST")
         val videos = (item.data as? List<*>)?.filterIsInstance<SkillVideoBean>() ?: return
-        val recyclerView = findRecyclerView(helper.itemView) ?: return
+        val recyclerView = helper.getView<RecyclerView>(R.id.recycleView)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
         val adapter = SubjectOneHomeListAdapter()
         recyclerView.adapter = adapter
@@ -35,13 +33,5 @@ open class SkillVideoStripProvider(private val type: Int, private val layout: In
             VideoListActivity.startActivity(recyclerView.context, list, position)
         }
         adapter.setList(videos)
-    }
-
-    private fun findRecyclerView(view: View): RecyclerView? {
-        if (view is RecyclerView) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findRecyclerView(view.getChildAt(i))?.let { return it }
-        }
-        return null
     }
 }
