@@ -4,14 +4,13 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.jallenia.base.extension.toDate
 import com.jallenia.drivingtest.App
 import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.LoginInfoModel
 import com.jallenia.drivingtest.repository.bean.MemberInfo
 import com.jallenia.drivingtest.repository.bean.StageEnum
-import java.text.SimpleDateFormat
-import java.util.Locale
 import java.util.UUID
 
 /**
@@ -95,13 +94,8 @@ object AppConfig {
         prefs.getString("member_info", null)?.takeIf { prefs.getString("member_token", null) == getToken() }
             ?.let { gson.fromJson(it, object : TypeToken<List<MemberInfo>>() {}.type) }
 
-    private fun expireTime(info: MemberInfo): Long {
-        val text = info.expire_time ?: return 0
-        for (pattern in arrayOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")) {
-            runCatching { return SimpleDateFormat(pattern, Locale.CHINA).parse(text)!!.time }
-        }
-        return 0
-    }
+    /** An unreadable date reads as now, so it never counts as running. */
+    private fun expireTime(info: MemberInfo): Long = info.expire_time?.toDate()?.time ?: 0
 
     private fun validMembers(): List<MemberInfo> =
         getMemberInfoList().orEmpty().filter { expireTime(it) > System.currentTimeMillis() }
@@ -129,7 +123,7 @@ object AppConfig {
 
     /** A membership that runs to the server's "forever" date (year 2099 or later). */
     fun isLifetimeVip(): Boolean = isLogin() &&
-        validMembers().any { expireTime(it) >= SimpleDateFormat("yyyy", Locale.CHINA).parse("2099")!!.time }
+        validMembers().any { expireTime(it) >= "2099-01-01".toDate().time }
 
     /** The server marks a trial membership with isVip = "2" on the login. */
     fun isTemporaryMember(): Boolean = isVip() && getLoginInfo()?.isVip == "2"
