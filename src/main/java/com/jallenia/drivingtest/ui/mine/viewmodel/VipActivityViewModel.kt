@@ -86,10 +86,8 @@ class VipActivityViewModel : BaseViewModel<NetRepository>() {
     fun aliPay(activity: Activity) {
         viewModelScope.launch {
             repository.buyVipAli(orderParams()).onSuccess { order ->
-                viewModelScope.launch {
-                    val answer = withContext(Dispatchers.IO) { PayTask(activity).payV2(order.order_info ?: "", true) }
-                    if (answer["resultStatus"] == "9000") EventBus.getDefault().post(ZfbPaySuccessEvent())
-                }
+                val answer = withContext(Dispatchers.IO) { PayTask(activity).payV2(order.order_info ?: "", true) }
+                if (answer["resultStatus"] == "9000") EventBus.getDefault().post(ZfbPaySuccessEvent())
             }.handleError()
         }
     }
