@@ -1,6 +1,6 @@
 // Stand-in for the Alipay SDK's PayTask. No payment can be made here: every order answers
 // "not paid" (resultStatus 6001, the user left the payment), so nobody becomes a member this way.
-// No call in the tree yet; the VIP screen's view model takes it for its Alipay path.
+// The VIP screen's view model calls it on its Alipay path.
 package com.alipay.sdk.app
 
 import android.app.Activity

@@ -1,7 +1,6 @@
 // Stand-in for the one-key login SDK's entry point. One-key login is unavailable here: every
 // check or token request answers the listener's onTokenFailed at once, so the caller falls back
-// to its other login paths. No token is ever produced. No call in the tree yet; the one-key login
-// helper (unnamed.OneKeyLoginHelper) takes it.
+// to its other login paths. No token is ever produced. Called through unnamed.OneKeyLoginHelper.
 package com.mobile.auth.gatewayauth
 
 import android.content.Context
