@@ -152,7 +152,7 @@ class AccountTest {
         v.tap(R.id.tvWechatLogin)
         assertEquals("请先安装微信", toast())
         EventBus.getDefault().post(CodeEvent("wx-code", 1))
-        waitFor("WeChat login") { AppConfig.isLogin() }
+        waitFor("WeChat login") { login.isFinishing }
         assertEquals("wx-wx-code", AppConfig.getLoginInfo()!!.openid)
         assertTrue(login.isFinishing)
     }
