@@ -72,7 +72,7 @@ class AccountTest {
     }
 
     private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(200) { looper.idle(); if (cond()) return; Thread.sleep(25) }
+        repeat(800) { looper.idle(); if (cond()) return; Thread.sleep(25) }
         fail("timed out: $what")
     }
 

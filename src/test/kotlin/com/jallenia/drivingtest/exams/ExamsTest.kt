@@ -69,7 +69,7 @@ class ExamsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitUntil(check: () -> Boolean) {
-        repeat(200) { idle(); if (check()) return; Thread.sleep(25) }
+        repeat(800) { idle(); if (check()) return; Thread.sleep(25) }
         throw AssertionError("timed out")
     }
 

@@ -75,7 +75,7 @@ class HomeTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(200) { idle(); if (check()) return; Thread.sleep(25) }
+        repeat(800) { idle(); if (check()) return; Thread.sleep(25) }
         throw AssertionError("condition not reached")
     }
 

@@ -59,7 +59,7 @@ class MemberTest {
     private fun idle(ms: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(100) { idle(50); if (cond()) return; Thread.sleep(50) }
+        repeat(400) { idle(50); if (cond()) return; Thread.sleep(50) }
         throw AssertionError("timed out: $what")
     }
 

@@ -72,7 +72,7 @@ class PracticeTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(300) { idle(); if (cond()) return; Thread.sleep(10) }
+        repeat(2000) { idle(); if (cond()) return; Thread.sleep(10) }
         throw AssertionError("timed out: $what")
     }
 

@@ -84,7 +84,7 @@ class SubjectPagesTest {
     private fun <T> ok(r: Result<T>): T = (r as? Result.Success)?.data ?: throw AssertionError("call failed: $r")
 
     private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(300) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

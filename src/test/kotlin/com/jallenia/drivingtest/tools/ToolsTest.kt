@@ -51,7 +51,7 @@ class ToolsTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

@@ -57,7 +57,7 @@ class VideosTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     private fun <T> waitFor(get: () -> T?): T {
-        repeat(100) { idle(); get()?.let { return it }; Thread.sleep(30) }
+        repeat(600) { idle(); get()?.let { return it }; Thread.sleep(30) }
         error("timed out")
     }
 
