@@ -32,8 +32,13 @@ class ClassifyTestActivity : AdBaseActivity<ClassifyTestViewModel, ActivityClass
     override fun statusBarView(): View? = null
 
     private val stage get() = intent.getSerializableExtra(STAGE_ENUM) as? StageEnum ?: StageEnum.STAGE1
-    private var categoryId = 0
-    private val adapter = ClassifyAdapter { categoryId = it.id ?: 0; mViewModel.loadCategory(categoryId) }
+    private val adapter = ClassifyAdapter { c ->
+        val id = c.id ?: 0
+        mViewModel.loadCategory(id) {
+            val key = PracticeHelper.buildQuery(0, id, stage.subject, AppConfig.getCarType().categoryId)
+            AnswerActivity.startActivity(this, ExamTypeEnum.LIAN_XI, key, ArrayList(it.qids.orEmpty()), stage)
+        }
+    }
 
     override fun initView() {
         mDataBinding.toolbar.tvTitle.text = "分类练习"
@@ -44,10 +49,6 @@ class ClassifyTestActivity : AdBaseActivity<ClassifyTestViewModel, ActivityClass
 
     override fun initDataObserver() {
         mViewModel.getGroups().observe(this) { adapter.setList(it) }
-        mViewModel.getCategoryIds().observe(this) {
-            val key = PracticeHelper.buildQuery(0, categoryId, stage.subject, AppConfig.getCarType().categoryId)
-            AnswerActivity.startActivity(this, ExamTypeEnum.LIAN_XI, key, ArrayList(it.qids.orEmpty()), stage)
-        }
     }
 
     override fun loadData() {

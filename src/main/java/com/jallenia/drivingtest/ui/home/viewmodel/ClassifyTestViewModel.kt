@@ -17,10 +17,8 @@ import unnamed.onSuccess
 class ClassifyTestViewModel : BaseViewModel<NetRepository>() {
 
     private val groups = MutableLiveData<List<ClassifyPracticeBean>>()
-    private val categoryIds = MutableLiveData<SubjectIdResult>()
 
     fun getGroups(): LiveData<List<ClassifyPracticeBean>> = groups
-    fun getCategoryIds(): LiveData<SubjectIdResult> = categoryIds
 
     fun loadGroups(stage: StageEnum) {
         viewModelScope.launch {
@@ -28,9 +26,10 @@ class ClassifyTestViewModel : BaseViewModel<NetRepository>() {
         }
     }
 
-    fun loadCategory(id: Int) {
+    /** [open] gets the category's ids, once: not kept, so a recreated screen does not reopen answering. */
+    fun loadCategory(id: Int, open: (SubjectIdResult) -> Unit) {
         viewModelScope.launch {
-            repository.getQuestionByClassify(id.toString()).onSuccess { categoryIds.value = it }.handleError()
+            repository.getQuestionByClassify(id.toString()).onSuccess(open).handleError()
         }
     }
 }
