@@ -36,7 +36,9 @@ class MockExamViewModel : BaseViewModel<NetRepository>() {
 
     fun getSubmitted(): LiveData<Boolean> = submitted
 
+    /** Once per exam: a recreated screen keeps the paper its answers belong to. */
     fun loadPaper() {
+        if (paper.isNotEmpty()) return
         val ids = QuestionStore.idsFor(AppConfig.getCarType().categoryId, examStage.subject)
         paper = QuestionStore.questions(ids.shuffled().take(if (examStage == StageEnum.STAGE4) 50 else 100))
     }
