@@ -52,7 +52,6 @@ class AnswerActivity : AdBaseActivity<AnswerViewModel, ActivityAnswerBinding>() 
 
     override fun initView() {
         mViewModel.setup(
-            intent.getSerializableExtra(EXAM_TYPE) as? ExamTypeEnum ?: ExamTypeEnum.LIAN_XI,
             intent.getStringExtra(TITLE) ?: "",
             intent.getIntegerArrayListExtra(QUESTION_IDS) ?: arrayListOf(),
             intent.getSerializableExtra(STAGE_ENUM) as? StageEnum ?: StageEnum.STAGE1

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.drivingtest.db.QuestionStore
-import com.jallenia.drivingtest.repository.bean.ExamTypeEnum
 import com.jallenia.drivingtest.repository.bean.QuestionBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.bean.VipComboModel
@@ -16,7 +15,7 @@ import unnamed.handleError
 import unnamed.handleResult
 import unnamed.onSuccess
 
-/** Answering state: the set (type, key, ids, stage), its questions from the local bank, answers, collects, explanations. */
+/** Answering state: the set (key, ids, stage), its questions from the local bank, answers, collects, explanations. */
 class AnswerViewModel : BaseViewModel<NetRepository>() {
 
     companion object {
@@ -24,8 +23,6 @@ class AnswerViewModel : BaseViewModel<NetRepository>() {
         const val FREE_EXPLAINS = 3
     }
 
-    var examType: ExamTypeEnum = ExamTypeEnum.LIAN_XI
-        private set
     var title: String = ""
         private set
     var questionIds: List<Int> = emptyList()
@@ -48,8 +45,7 @@ class AnswerViewModel : BaseViewModel<NetRepository>() {
         get() = StoreUtil.store.read(FREE_EXPLAINS_KEY)?.toIntOrNull() ?: FREE_EXPLAINS
         set(value) = StoreUtil.store.write(FREE_EXPLAINS_KEY, value.toString())
 
-    fun setup(type: ExamTypeEnum, title: String, ids: List<Int>, stage: StageEnum) {
-        this.examType = type
+    fun setup(title: String, ids: List<Int>, stage: StageEnum) {
         this.title = title
         this.questionIds = ids
         this.stage = stage
@@ -69,13 +65,8 @@ class AnswerViewModel : BaseViewModel<NetRepository>() {
         chosen[q.id] = letters
         results[q.id] = right
         QuestionStore.record(title, q.id, right)
-        recordAnswer(q.id, right)
-    }
-
-    /** Records one answer of the set whose key is [title]. */
-    fun recordAnswer(qid: Int, isTrue: Boolean) {
         viewModelScope.launch {
-            repository.examAnswer(qid, if (isTrue) 1 else 0, title).handleError()
+            repository.examAnswer(q.id, if (right) 1 else 0, title).handleError()
         }
     }
 

@@ -1,7 +1,5 @@
 package com.jallenia.drivingtest.ui.home.viewmodel
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.drivingtest.db.QuestionStore
@@ -11,13 +9,11 @@ import kotlinx.coroutines.launch
 import unnamed.AppConfig
 import unnamed.NetRepository
 import unnamed.handleError
-import unnamed.onSuccess
 
 /** Mock exam of a stage: the paper, the answers, the score and the submitted result (examExamination). */
 class MockExamViewModel : BaseViewModel<NetRepository>() {
 
     private var examStage: StageEnum = StageEnum.STAGE1
-    private val submitted = MutableLiveData<Boolean>()
 
     /** Up to 100 questions (50 in subject four) of the stage and car type, from the local bank. */
     var paper: List<QuestionBean> = emptyList()
@@ -33,8 +29,6 @@ class MockExamViewModel : BaseViewModel<NetRepository>() {
     }
 
     fun getStage(): StageEnum = examStage
-
-    fun getSubmitted(): LiveData<Boolean> = submitted
 
     /** Once per exam: a recreated screen keeps the paper its answers belong to. */
     fun loadPaper() {
@@ -55,7 +49,7 @@ class MockExamViewModel : BaseViewModel<NetRepository>() {
     fun submit(usingTime: Long, passNum: Int, isPass: Boolean) {
         viewModelScope.launch {
             repository.examExamination(AppConfig.getCarType().categoryId, examStage.subject, usingTime, passNum, if (isPass) 1 else 0)
-                .onSuccess { submitted.value = true }.handleError()
+                .handleError()
         }
     }
 }
