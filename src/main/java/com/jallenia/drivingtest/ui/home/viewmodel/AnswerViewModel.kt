@@ -56,7 +56,7 @@ class AnswerViewModel : BaseViewModel<NetRepository>() {
         questions.value = QuestionStore.questions(questionIds)
         viewModelScope.launch {
             repository.getMyCollect(0, stage.subject, AppConfig.getCarType().categoryId)
-                .onSuccess { collected.value = it.qids.orEmpty().toSet() }.handleResult()
+                .onSuccess { if (!collectTapped) collected.value = it.qids.orEmpty().toSet() }.handleResult()
         }
     }
 
@@ -70,7 +70,11 @@ class AnswerViewModel : BaseViewModel<NetRepository>() {
         }
     }
 
+    /** Set by a collect tap: a collect list that arrives later is older than the tap and is dropped. */
+    private var collectTapped = false
+
     fun collect(qid: Int, isCollect: Boolean) {
+        collectTapped = true
         viewModelScope.launch {
             repository.collectQuestion(qid, if (isCollect) 1 else 0).onSuccess {
                 collected.value = collected.value.orEmpty().let { if (isCollect) it + qid else it - qid }
