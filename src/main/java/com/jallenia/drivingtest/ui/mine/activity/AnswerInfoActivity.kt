@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.mine.activity
 
+import com.jallenia.drivingtest.repository.bean.StageEnum
 import android.view.View
 import com.hndrivingfy.speed.R
 import com.jallenia.drivingtest.base.BusinessBaseActivity
@@ -28,6 +29,6 @@ class AnswerInfoActivity : BusinessBaseActivity<AnswerInfoViewModel, ActivityAns
     }
 
     override fun loadData() {
-        mViewModel.loadAnswerInfo()
+        mViewModel.loadAnswerInfo(intent.getSerializableExtra("stageEnum") as? StageEnum ?: StageEnum.STAGE1)
     }
 }

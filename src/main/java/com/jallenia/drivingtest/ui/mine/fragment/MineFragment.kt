@@ -259,7 +259,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
           )
         }
         ToolTypeEnum.INFO -> {
-          startActivity(Intent(requireContext(), AnswerInfoActivity::class.java))
+          startActivity(Intent(requireContext(), AnswerInfoActivity::class.java).putExtra("stageEnum", mainViewModel.currentStage()))
         }
         ToolTypeEnum.TEST -> {
           startActivity(Intent(requireContext(), ThreeForcesTestActivity::class.java))
