@@ -50,6 +50,7 @@ class StubServer private constructor(private val http: HttpServer, private val d
     class Answer(val qid: Int, val right: Boolean, val day: String)
     class User(val id: Int, val token: String, var mobile: String?, val openid: String?, val deviceId: String?, val created: String) {
         var password: String? = null
+        var trial = false
         val answers = mutableListOf<Answer>()
         val wrong = LinkedHashMap<Int, String>()      // qid -> day it went wrong
         val collect = LinkedHashMap<Int, String>()    // qid -> day collected
@@ -70,6 +71,12 @@ class StubServer private constructor(private val http: HttpServer, private val d
     fun grantMember(token: String, vararg subject: Int) = synchronized(this) {
         val u = users[token] ?: error("no user with token $token")
         subject.forEach { u.members[it] = time(Date(System.currentTimeMillis() + 365L * 86_400_000)) }
+    }
+
+    /** Test only: a trial (temporary) membership of the subjects: the user's logins then carry isVip "2". */
+    fun grantTrial(token: String, vararg subject: Int) = synchronized(this) {
+        grantMember(token, *subject)
+        users[token]!!.trial = true
     }
 
     /** Test only: the last SMS code sent to this phone (what the text message would carry). */
@@ -280,7 +287,7 @@ class StubServer private constructor(private val http: HttpServer, private val d
 
     private fun login(u: User) = mapOf("valid" to "1", "id" to u.id.toString(), "nickname" to (u.mobile?.let { "学员" + it.takeLast(4) } ?: "学员${u.id}"),
         "headImgUrl" to "${url}media/avatar.png", "token" to u.token, "mobile" to u.mobile, "openid" to u.openid,
-        "vipExpireTime" to u.members.values.maxOrNull(), "isVip" to if (u.members.isEmpty()) "0" else "1", "create_time" to u.created)
+        "vipExpireTime" to u.members.values.maxOrNull(), "isVip" to if (u.trial) "2" else if (u.members.isEmpty()) "0" else "1", "create_time" to u.created)
 
     companion object {
         private val gson = GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()

@@ -212,11 +212,10 @@ class AccountTest {
 
     @Test
     fun trialCountdownShowsTheTimeLeft() {
-        val info = login("13900000004")
-        server.grantMember(info.token!!, 1)
+        server.grantTrial(login("13900000004").token!!, 1)
+        login("13900000004") // the server's login now marks the trial (isVip "2")
         runBlocking { AppConfig.saveMemberInfoList(ok(repo.vipInfo(HashMap()))) }
-        // The stand-in's login data has no trial mark; set the server's mark for a trial (isVip "2").
-        AppConfig.saveLoginInfo(info.apply { isVip = "2" })
+        assertTrue(AppConfig.isTemporaryMember())
         MMKVUtil.save("all_user_time", 420)
         val (_, mine) = mineTab()
         EventBus.getDefault().postSticky(MemberEquityEvent())
