@@ -7,6 +7,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.net.Result
 import com.jallenia.base.util.ToastUtil
 import com.jallenia.drivingtest.event.LoginSuccessEvent
+import com.jallenia.drivingtest.event.MemberEquityEvent
 import com.jallenia.drivingtest.repository.bean.LoginInfoModel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -40,7 +41,10 @@ class SmsLoginActivityViewModel : BaseViewModel<NetRepository>() {
                 AppConfig.saveLoginInfo(it)
                 // the member gates read the server's member info of this login
                 repository.vipInfo(hashMapOf("categoryId" to AppConfig.getCarType().categoryId))
-                    .onSuccess { list -> AppConfig.saveMemberInfoList(list) }
+                    .onSuccess { list ->
+                        AppConfig.saveMemberInfoList(list)
+                        EventBus.getDefault().postSticky(MemberEquityEvent())
+                    }
                 ToastUtil.showShort("登录成功")
                 EventBus.getDefault().post(LoginSuccessEvent())
                 loginResult.value = true

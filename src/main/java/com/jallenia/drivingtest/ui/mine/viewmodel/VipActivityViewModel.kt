@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.mine.viewmodel
 
+import com.jallenia.drivingtest.event.MemberEquityEvent
 import android.app.Activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -71,6 +72,7 @@ class VipActivityViewModel : BaseViewModel<NetRepository>() {
         viewModelScope.launch {
             repository.vipInfo(baseParams()).onSuccess {
                 AppConfig.saveMemberInfoList(it)
+                EventBus.getDefault().postSticky(MemberEquityEvent())
                 memberInfo.value = it
             }.handleError()
         }
