@@ -198,12 +198,13 @@ class StubServer private constructor(private val http: HttpServer, private val d
             "getGradeList" -> grades(user, category, subject).let { g -> mapOf("max_score" to (g.maxOfOrNull { it["score"] as Int } ?: 0), "list" to g) }
             "answerAndExamCounts", "getAnswerInfo" -> stats(user, category, subject, name == "getAnswerInfo")
             "getVipStudyPlan" -> {
-                val answered = user?.answers?.map { it.qid }?.toSet().orEmpty()
+                // Targets: every question answered right (its last answer), exams of 95 and more.
+                val right = user?.answers?.associate { it.qid to it.right }?.filterValues { it }?.keys.orEmpty()
                 val choice = bank(category, subject).filter { it.difficulty >= 3 }
                 val secret = bank(category, subject).filter { it.is_new == 1 }
-                mapOf("isChoiceAnswer" to choice.count { it.id in answered }, "isChoiceTotal" to choice.size.coerceAtLeast(1),
-                    "examPassNum" to grades(user, category, subject).count { it["is_pass"] == 1 }, "examTotal" to 5,
-                    "isSecretAnswer" to secret.count { it.id in answered }, "isSecretPaper" to secret.size.coerceAtLeast(1))
+                mapOf("isChoiceAnswer" to choice.count { it.id in right }, "isChoiceTotal" to choice.size.coerceAtLeast(1),
+                    "examPassNum" to grades(user, category, subject).count { it["score"] as Int >= 95 }.coerceAtMost(5), "examTotal" to 5,
+                    "isSecretAnswer" to secret.count { it.id in right }, "isSecretPaper" to secret.size.coerceAtLeast(1))
             }
             // ---- videos, tools ----
             "getSkillVideo" -> data.skillVideos.filter { it.subject == subject }.map(::video)

@@ -7,13 +7,10 @@ import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.QuestionBean
 import com.jallenia.drivingtest.repository.bean.QuestionListResult
 import com.jallenia.drivingtest.repository.bean.StageEnum
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
  * Copies the server's question bank into the local store (QuestionStore): the bank of a car type
- * ([syncData], then AppConfig's update time), the city's local questions ([syncCityInfo]) and the
+ * ([syncData], then AppConfig's update time, when the server gives one), the city's local questions ([syncCityInfo]) and the
  * 三力 questions ([syncSanLi]). Exactly one of a call's callbacks runs.
  */
 object SyncManager {
@@ -24,8 +21,7 @@ object SyncManager {
     suspend fun syncData(city: CityEntity, carType: CarTypeEnum, onSuccess: () -> Unit, onSyncFail: () -> Unit) {
         val replies = subjects.map { fetch(carType, it) ?: return onSyncFail() }
         replies.forEach { QuestionStore.saveQuestions(it.list.orEmpty()) }
-        AppConfig.setUpdateTime(replies.firstNotNullOfOrNull { it.update_time?.ifEmpty { null } }
-            ?: SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
+        replies.firstNotNullOfOrNull { it.update_time?.ifEmpty { null } }?.let { AppConfig.setUpdateTime(it) }
         onSuccess()
     }
 

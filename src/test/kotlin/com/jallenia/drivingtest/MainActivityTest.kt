@@ -1,8 +1,11 @@
 package com.jallenia.drivingtest
 
 import android.app.Dialog
+import android.graphics.Rect
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.drivingtest.ui.home.fragment.CarLogoFragment
 import com.jallenia.drivingtest.ui.home.fragment.HomeFragment
 import com.jallenia.drivingtest.ui.home.fragment.MainFragment
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import unnamed.PrivacyManager
 import unnamed.RetrofitClient
 
 /** The start (A1, A2): consent on first launch, the four tabs, later launches without it. */
@@ -57,6 +61,14 @@ class MainActivityTest {
         val activity = launch()
         val consent = ShadowDialog.getLatestDialog()
         assertTrue(consent.isShowing)
+        val lines = listOf(R.id.firstRecyclerView, R.id.recyclerView).flatMap { id ->
+            consent.findViewById<RecyclerView>(id).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+        }
+        assertEquals(5, lines.size)
+        assertTrue(lines.all { it.findViewById<TextView>(R.id.tvContent).text.isNotEmpty() && it.findViewById<ImageView>(R.id.ivIcon).drawable != null })
+        val agreement = consent.findViewById<TextView>(R.id.agreementText)
+        val seen = Rect()
+        assertTrue(agreement.getGlobalVisibleRect(seen) && agreement.height > 0 && seen.height() == agreement.height)
         consent.click(R.id.checkBox)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertFalse(consent.isShowing)
@@ -83,12 +95,25 @@ class MainActivityTest {
     }
 
     @Test
-    fun refusingTwiceLeaves() {
+    fun refusingTwiceLeaves_laterRefusalLeavesAtOnce_agreeingClearsIt() {
         val activity = launch()
         ShadowDialog.getLatestDialog().click(R.id.notAllowButton)
         ShadowDialog.getLatestDialog().click(R.id.notAllowButton)
         val again = ShadowDialog.getLatestDialog()
         again.click(R.id.notAllowButton)
         assertTrue(activity.isFinishing)
+
+        ShadowDialog.reset()
+        val later = launch()
+        val consent = ShadowDialog.getLatestDialog()
+        consent.click(R.id.notAllowButton)
+        assertTrue(later.isFinishing)
+        assertTrue(ShadowDialog.getShownDialogs().single() === consent) // no second chance asked
+
+        ShadowDialog.reset()
+        launch()
+        ShadowDialog.getLatestDialog().click(R.id.checkBox)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertFalse(PrivacyManager.isDeclined())
     }
 }

@@ -544,6 +544,7 @@ object DialogHelper {
         binding.flCamera.setOnClickListener { dialog.dismiss(); onCamera() }
         binding.flPhoto.setOnClickListener { dialog.dismiss(); onPhoto() }
         dialog.setContentView(binding.root)
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.show()
         return dialog
     }
@@ -565,6 +566,7 @@ object DialogHelper {
             }
         }
         dialog.setContentView(binding.root)
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.show()
         return dialog
     }
@@ -589,6 +591,7 @@ object DialogHelper {
             if (chosen.isNotEmpty()) onCommit(chosen)
         }
         dialog.setContentView(binding.root)
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.show()
         return dialog
     }
@@ -859,16 +862,10 @@ object DialogHelper {
         binding.checkBox.setOnClickListener {
             binding.allowLayout.performClick()
         }
-        // If isBackEnable is true, the user gets one more chance through showPrivacyConfirmDialog.
-        // If it is false, the activity is finished. In both cases the dialog is dismissed.
+        // Same refusal path as the strict dialog: a stored refusal leaves at once; otherwise
+        // isBackEnable gives one more chance through showPrivacyConfirmDialog, or leaves.
         binding.notAllowButton.setOnClickListener{
-            if(isBackEnable) {
-                dialog.dismiss()
-                showPrivacyConfirmDialog(activity, onAllowClick)
-            } else {
-                activity.finish()
-            }
-            dialog.dismiss()
+            onPrivacyDeclineClick(activity, isBackEnable, dialog, onAllowClick)
         }
         // With isBackEnable false, the refuse button says "退出" to match its finish() branch.
         if(!isBackEnable){
@@ -1348,6 +1345,8 @@ object DialogHelper {
             dialog.dismiss()
             showPrivacyConfirmDialog(activity, onAllowClick)
         } else {
+            // The second refusal: kept, so that a later launch's refusal leaves at once.
+            PrivacyManager.setDeclined(true)
             activity.finish()
         }
         // Runs on every branch, including after finish(), so the dialog is always dismissed with

@@ -3,6 +3,8 @@ package com.jallenia.drivingtest.account
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hndrivingfy.speed.R
@@ -14,6 +16,8 @@ import com.jallenia.drivingtest.repository.bean.LoginInfoModel
 import com.jallenia.drivingtest.ui.login.activity.LoginActivity
 import com.jallenia.drivingtest.ui.login.activity.SmsLoginActivity
 import com.jallenia.drivingtest.ui.main.MainActivity
+import com.jallenia.drivingtest.ui.mine.activity.AboutActivity
+import com.jallenia.drivingtest.ui.mine.activity.PersonActivity
 import com.jallenia.drivingtest.ui.mine.activity.SetActivity
 import com.jallenia.drivingtest.ui.mine.fragment.MineFragment
 import kotlinx.coroutines.runBlocking
@@ -158,15 +162,29 @@ class AccountTest {
     }
 
     @Test
-    fun logoutKeepsTheAccount_deletionRemovesIt() {
+    fun logoutKeepsTheAccount_deletionRemovesIt_mineShowsLoggedOut() {
         val first = login("13900000002")
+        server.grantTrial(first.token!!, 1)
+        login("13900000002")
+        runBlocking { AppConfig.saveMemberInfoList(ok(repo.vipInfo(HashMap()))); ok(repo.examAnswer(101, 1, "1_0_1_1")) }
         val (main, mine) = mineTab()
+        EventBus.getDefault().postSticky(MemberEquityEvent())
+        looper.idleFor(Duration.ofMillis(1500))
+        EventBus.getDefault().postSticky(MemberEquityEvent()) // as on coming back from 开通会员
+        waitFor("rate") { mine.text(R.id.tvTrueRate) == "100.0%" }
         mine.tap(R.id.clSet)
         val set = next(main, SetActivity::class.java)
         set.window.decorView.tap(R.id.tvLogout)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).performClick()
         assertFalse(AppConfig.isLogin())
         assertTrue(set.isFinishing)
+        opened.first().pause().resume() // back on the 我的 tab
+        val label = mine.findViewById<TextView>(R.id.tvTemporaryMember)
+        val left = label.text.toString()
+        looper.idleFor(Duration.ofSeconds(3))
+        assertEquals("0%", mine.text(R.id.tvTrueRate))
+        assertEquals(View.GONE, label.visibility)
+        assertEquals(left, label.text.toString()) // no countdown runs on
 
         assertEquals(first.id, login("13900000002").id)
         mine.tap(R.id.clSet)
@@ -197,12 +215,13 @@ class AccountTest {
 
         looper.idleFor(Duration.ofMillis(100))
         val tools = mine.findViewById<RecyclerView>(R.id.rvTools)
-        val screens = listOf("AnswerInfoActivity", "TranscriptsActivity", "FeedbackActivity", "CustomerServiceActivity", "AboutActivity", "SetActivity")
+        val screens = listOf("AnswerInfoActivity", "TranscriptsActivity", "ThreeForcesTestActivity", "FeedbackActivity", "CustomerServiceActivity", "AboutActivity", "SetActivity")
         assertEquals(screens.size, tools.adapter!!.itemCount)
         screens.forEachIndexed { i, name ->
             tools.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
             assertEquals(name, shadowOf(main).nextStartedActivity.component!!.shortClassName.substringAfterLast('.'))
         }
+        assertEquals("版本 1.0.0", start(AboutActivity::class.java).window.decorView.text(R.id.tvVersion))
         mapOf(R.id.llErrorCollect to "WrongAndCollectActivity", R.id.llErrorAll to "WrongAndCollectActivity",
             R.id.tvFilingNumber to "WebViewActivity", R.id.tvQuestionBank to "ConfigurationSelectionActivity").forEach { (id, name) ->
             mine.tap(id)
@@ -211,7 +230,24 @@ class AccountTest {
     }
 
     @Test
-    fun trialCountdownShowsTheTimeLeft() {
+    fun profileDialogsShowWholeAndSave() {
+        login("13900000005")
+        val (main, mine) = mineTab()
+        mine.tap(R.id.clUserInfo)
+        val v = next(main, PersonActivity::class.java).window.decorView
+        fun open(row: Int) = ShadowDialog.getLatestDialog().let { before ->
+            v.tap(row)
+            ShadowDialog.getLatestDialog().also { assertTrue(it !== before); assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, it.window!!.attributes.width) }
+        }
+        open(R.id.layoutAvatar).dismiss()
+        open(R.id.layoutNickname).run { findViewById<EditText>(R.id.etNickName).setText("小明"); findViewById<View>(R.id.btCommit).performClick() }
+        open(R.id.layoutSex).run { findViewById<View>(R.id.flGirl).performClick(); findViewById<View>(R.id.btCommit).performClick() }
+        assertEquals("小明", v.text(R.id.tvNickname))
+        assertEquals("女", v.text(R.id.tvSex))
+    }
+
+    @Test
+    fun trialCountdownShowsTheTimeLeft_goesOnAfterARestart() {
         server.grantTrial(login("13900000004").token!!, 1)
         login("13900000004") // the server's login now marks the trial (isVip "2")
         runBlocking { AppConfig.saveMemberInfoList(ok(repo.vipInfo(HashMap()))) }
@@ -225,7 +261,13 @@ class AccountTest {
         assertEquals("临时会员剩余体验时间:03:00", label.text.toString())
         looper.idleFor(Duration.ofMillis(60_500))
         assertEquals("临时会员剩余体验时间:02:00", label.text.toString())
+        close() // the app is closed and started again: the trial goes on from the time used
+        opened.clear()
+        EventBus.getDefault().postSticky(MemberEquityEvent())
+        val again = mineTab().second.findViewById<TextView>(R.id.tvTemporaryMember)
+        assertEquals("临时会员剩余体验时间:02:00", again.text.toString())
         looper.idleFor(Duration.ofSeconds(120))
-        assertEquals(View.GONE, label.visibility)
+        assertEquals(View.GONE, again.visibility)
+        assertEquals(600, MMKVUtil.get("all_user_time", 0))
     }
 }

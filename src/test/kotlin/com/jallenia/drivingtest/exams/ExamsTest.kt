@@ -5,21 +5,26 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.LineDataSet
 import com.hndrivingfy.speed.R
 import com.jallenia.base.net.Result
+import com.jallenia.drivingtest.assertReadable
 import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.activity.MockExamActivity
 import com.jallenia.drivingtest.ui.home.activity.SanLiKaoShiAnswerActivity
+import com.jallenia.drivingtest.ui.main.MainActivity
 import com.jallenia.drivingtest.ui.mine.activity.AnswerInfoActivity
 import com.jallenia.drivingtest.ui.mine.activity.ThreeExamScoresActivity
 import com.jallenia.drivingtest.ui.mine.activity.ThreeForcesTestActivity
 import com.jallenia.drivingtest.ui.mine.activity.TranscriptsActivity
+import com.jallenia.drivingtest.ui.mine.adapter.MineToolsAdapter
+import com.jallenia.drivingtest.ui.mine.fragment.MineFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -36,6 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import unnamed.AppConfig
 import unnamed.NetRepository
+import unnamed.PrivacyManager
 import unnamed.RetrofitClient
 import unnamed.SyncManager
 import java.time.Duration
@@ -135,8 +141,20 @@ class ExamsTest {
     }
 
     /** 18 right answers pass (90); 17 fail (85), here handed in by the timer. */
+    /** 我的 → 三力测试, as the app opens it. */
+    private fun sanLiEntry(): ThreeForcesTestActivity {
+        PrivacyManager.setAgreed(true)
+        val main = start(MainActivity::class.java)
+        main.findViewById<ViewGroup>(R.id.ll_tabs).getChildAt(3).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val tools = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView().findViewById<RecyclerView>(R.id.rvTools)
+        val i = (tools.adapter as MineToolsAdapter).data.indexOfFirst { it.title == "三力测试" }
+        tools.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        return start(ThreeForcesTestActivity::class.java, shadowOf(main).nextStartedActivity)
+    }
+
     private fun sanLi(right: Int, timeOut: Boolean): ThreeExamScoresActivity {
-        val entry = start(ThreeForcesTestActivity::class.java)
+        val entry = sanLiEntry()
         entry.click(R.id.tvStart)
         val exam = start(SanLiKaoShiAnswerActivity::class.java, shadowOf(entry).nextStartedActivity)
         val answers = com.jallenia.drivingtest.db.QuestionStore.sanLi().associate { it.id to it.answer!! }
@@ -162,11 +180,13 @@ class ExamsTest {
         val pass = sanLi(18, false)
         assertEquals("90", pass.text(R.id.tvScore))
         assertTrue(pass.text(R.id.tvResult).contains("成绩合格"))
+        assertReadable(pass.findViewById(R.id.tvResult))
         pass.click(R.id.tvRetake)
         assertEquals(20, shadowOf(pass).nextStartedActivity.getIntegerArrayListExtra(SanLiKaoShiAnswerActivity.QUESTION_IDS)!!.size)
         val fail = sanLi(17, true)
         assertEquals("85", fail.text(R.id.tvScore))
         assertTrue(fail.text(R.id.tvResult).contains("不合格"))
+        assertReadable(fail.findViewById(R.id.tvResult))
     }
 
     @Test

@@ -119,11 +119,13 @@ class MemberTest {
     }
 
     @Test
-    fun studyPlanPercentagesFromAnswers() {
+    fun studyPlanPercentagesFromRightAnswersAnd95s_reachedTargetsSayReached() {
         login("13900000004")
         runBlocking {
-            ok(repo.examAnswer(102, 1, "2_0_1_$trolley"))        // 1 of 2 picked subject-one questions
-            ok(repo.examExamination(trolley, 1, 600, 95, 1))     // 1 of 5 passed exams
+            ok(repo.examAnswer(102, 1, "2_0_1_$trolley"))        // 1 of 2 picked subject-one questions right
+            ok(repo.examAnswer(103, 0, "2_0_1_$trolley"))        // the other, and the secret one, answered wrong
+            ok(repo.examExamination(trolley, 1, 600, 95, 1))     // 1 of 5 exams of 95 or more
+            ok(repo.examExamination(trolley, 1, 600, 92, 1))     // a pass under 95 does not count
             ok(repo.examAnswer(401, 1, "2_0_4_$trolley"))        // 1 of 3 picked subject-four questions
         }
         val p = programme(true)
@@ -133,6 +135,11 @@ class MemberTest {
         assertEquals(listOf(50, 20, 0), listOf(one.j, one.k, one.l).map { it.progress })
         assertEquals("2题全部作对即达标", one.w.text.toString())
         assertEquals(View.GONE, one.d.visibility)
+        runBlocking { ok(repo.examAnswer(103, 1, "2_0_1_$trolley")) }
+        val reached = programme(true).page<VipProgrammeSbjOneFragment>().mDataBinding
+        waitFor("both question targets reached") { reached.s.text == "100%" && reached.u.text == "100%" }
+        assertEquals(listOf(View.VISIBLE to "已达成", View.GONE to "已达成", View.VISIBLE to "已达成"),
+            listOf(reached.d, reached.e, reached.f).map { it.visibility to it.text.toString() })
 
         click(p.mDataBinding.subject4)
         val four = p.page<VipProgrammeSbjFourFragment>().mDataBinding

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hndrivingfy.speed.R
 import com.jallenia.base.net.Result
 import com.jallenia.drivingtest.App
+import com.jallenia.drivingtest.assertReadable
 import com.jallenia.drivingtest.db.QuestionStore
 import com.jallenia.drivingtest.db.table.CityEntity
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
@@ -115,6 +117,8 @@ class PracticeTest {
         ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView).tap(0)
         assertEquals("1/2", a.text(R.id.tvProgress))
         waitFor("wrong list") { runBlocking { ok(repo.getMyWrong(0, 1, trolley)).qids } == listOf(102) }
+        val reopened = answering("1_0_1_1", listOf(101, 102)) // counts show what this screen marks
+        assertEquals(listOf("0", "0"), listOf(R.id.tvCorrectCount, R.id.tvErrorCount).map { reopened.text(it) })
     }
 
     @Test
@@ -161,6 +165,10 @@ class PracticeTest {
         WrongAndCollectActivity.startActivity(host, true, StageEnum.STAGE1)
         val w = started(WrongAndCollectActivity::class.java)
         waitFor("counts") { w.text(R.id.tvAllCount) == "1" && w.text(R.id.tvTodayCount) == "1" }
+        WrongAndCollectActivity.startActivity(host, false, StageEnum.STAGE1)
+        for (list in listOf(w, started(WrongAndCollectActivity::class.java))) {
+            listOf(R.id.tvTodayTitle, R.id.tvTodayCount, R.id.tvAllTitle, R.id.tvAllCount).forEach { assertReadable(list.findViewById(it)) }
+        }
         w.click(R.id.cardAll)
         assertEquals(listOf(104), started(AnswerActivity::class.java).intent.getIntegerArrayListExtra(AnswerActivity.QUESTION_IDS))
         w.click(R.id.tvClear)
@@ -178,6 +186,12 @@ class PracticeTest {
             a.click(R.id.tvShowExplain)
             ShadowDialog.getLatestDialog().click(R.id.ll_look_explain)
             assertEquals(View.VISIBLE, explain.visibility)
+            if (it == 0) { // 重新听解析 shows the explanation again
+                val shown = ShadowDialog.getLatestDialog()
+                assertEquals("重新听解析", (shown.findViewById<ViewGroup>(R.id.ll_relisenter).getChildAt(0) as TextView).text)
+                shown.click(R.id.ll_relisenter)
+                assertTrue(!shown.isShowing && ShadowDialog.getLatestDialog() !== shown && ShadowDialog.getLatestDialog().isShowing)
+            }
             ShadowDialog.getLatestDialog().click(R.id.tv_next)
         }
         assertEquals(View.GONE, explain.visibility)

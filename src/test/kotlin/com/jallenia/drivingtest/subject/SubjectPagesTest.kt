@@ -169,7 +169,8 @@ class SubjectPagesTest {
                 WrongAndCollectActivity.IS_WRONG to true, WrongAndCollectActivity.STAGE_ENUM to stage)
             page.opens(R.id.clVipImage, VipProgrammeActivity::class.java, VipProgrammeActivity.IS_SUBJECT_ONE to (stage == StageEnum.STAGE1))
             page.opens(R.id.cl8Text, TrafficSignActivity::class.java)
-            listOf(R.id.firstLayout, R.id.secondLayout, R.id.thirdLayout).forEachIndexed { i, id ->
+            listOf(R.id.firstLayout to "驾照换证", R.id.secondLayout to "驾照年审", R.id.thirdLayout to "驾照挂失").forEachIndexed { i, (id, label) ->
+                assertEquals(label, page.view(id).find<TextView>().single().text) // DriveTipsActivity's title for the type
                 page.opens(id, DriveTipsActivity::class.java, "type" to i + 1)
             }
         }

@@ -9,6 +9,7 @@ import android.widget.VideoView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.hndrivingfy.speed.R
+import com.jallenia.drivingtest.assertReadable
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.SkillVideoBean
@@ -112,6 +113,7 @@ class VideosTest {
     fun gearTabLoadsOtherVideos_tapOpensPlayerAtThatVideo() {
         val list = rows(subjectTwo())
         assertEquals(listOf("倒车入库"), gridTitles(list.row(3)))
+        assertEquals(listOf("手动挡", "自动挡"), listOf(R.id.tab1, R.id.tab2).map { list.row(3).findViewById<TextView>(it).text.toString() })
         list.row(3).findViewById<View>(R.id.tab2).performClick()
         waitFor { gridTitles(list.row(3)).takeIf { it == listOf("侧方停车") } }
 
@@ -140,6 +142,9 @@ class VideosTest {
         assertEquals(listOf(8 to listOf("科目一速记"), 9 to listOf("信号灯"), 10 to listOf("关键词"), 97 to listOf("仪表灯"), 96 to listOf("警告标志")),
             page(b.c) { home.childFragmentManager.fragments.filterIsInstance<HomeSubjectOneFragment>().singleOrNull() })
         assertEquals(listOf(11 to listOf("倒车入库")), page(b.d) { home.childFragmentManager.fragments.filterIsInstance<HomeSubjectFourFragment>().singleOrNull() })
+        val gears = rows(home.child<HomeSubjectFourFragment>()).row(11).let { row -> listOf(R.id.tvTab1, R.id.tvTab2).map { row.findViewById<TextView>(it) } }
+        assertEquals(listOf("手动挡", "自动挡"), gears.map { it.text.toString() })
+        gears.reversed().forEach { tab -> tab.performClick(); gears.forEach(::assertReadable) } // either tab selected
         assertEquals(listOf(11 to listOf("直线行驶")), page(b.e) { home.childFragmentManager.fragments.filterIsInstance<HomeSubjectFourLastFragment>().singleOrNull() })
         assertEquals(listOf(8 to listOf("科目四速记"), 110 to listOf("交警手势"), 111 to listOf("铁道路口"), 112 to listOf("高速公路"), 113 to listOf("其他技巧")),
             page(b.f) { home.childFragmentManager.fragments.filterIsInstance<HomeSubjectOneLastFragment>().singleOrNull() })

@@ -8,5 +8,7 @@ import com.hndrivingfy.speed.R
 class AgreementAdapter : BaseQuickAdapter<AgreementModel, BaseViewHolder>(R.layout.item_agreement) {
 
     override fun convert(holder: BaseViewHolder, item: AgreementModel) {
+        holder.setImageResource(R.id.ivIcon, item.icon)
+        holder.setText(R.id.tvContent, item.text)
     }
 }

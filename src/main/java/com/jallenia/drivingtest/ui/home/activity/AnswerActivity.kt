@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.activity
 
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -142,7 +143,9 @@ class AnswerActivity : AdBaseActivity<AnswerViewModel, ActivityAnswerBinding>() 
         val q = questionView.question ?: return
         mViewModel.explained += q.id
         mDataBinding.layoutExplain.visibility = View.VISIBLE
-        DialogHelper.showExplainDialog(this, freeLeft, q.image.orEmpty(), {}, { show(mViewModel.index + 1) })
+        // 重新听解析: the explanation dialog opens again from its start
+        lateinit var dialog: Dialog
+        dialog = DialogHelper.showExplainDialog(this, freeLeft, q.image.orEmpty(), { dialog.dismiss(); showExplain(freeLeft) }, { show(mViewModel.index + 1) })
     }
 
     private fun openVip() = mViewModel.loadCombos { combos ->

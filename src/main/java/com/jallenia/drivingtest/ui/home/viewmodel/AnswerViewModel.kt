@@ -34,7 +34,7 @@ class AnswerViewModel : BaseViewModel<NetRepository>() {
     val collected = MutableLiveData<Set<Int>>(emptySet())
     /** qid → letters chosen on this screen. */
     val chosen = HashMap<Int, String>()
-    /** qid → answered right, as recorded locally under [title]. */
+    /** qid → answered right on this screen (also recorded locally under [title]). */
     val results = HashMap<Int, Boolean>()
     /** Questions whose explanation was opened here (not counted again). */
     val explained = HashSet<Int>()
@@ -52,7 +52,6 @@ class AnswerViewModel : BaseViewModel<NetRepository>() {
     }
 
     fun load() {
-        results.putAll(QuestionStore.answered(title).filterKeys { it in questionIds })
         questions.value = QuestionStore.questions(questionIds)
         viewModelScope.launch {
             repository.getMyCollect(0, stage.subject, AppConfig.getCarType().categoryId)

@@ -293,6 +293,8 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
    */
   @SuppressLint("SetTextI18n")
   fun startTemporaryCountdown() {
+    // Only one countdown runs: the one started before stops here.
+    countdownJob?.cancel()
     if (AppConfig.isTemporaryMember()) {  //临时会员才走此方法
       mDataBinding.tvTemporaryMember.visible()
       var time = 600 // 默认10分钟
@@ -309,6 +311,8 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             seconds = time,
             onTick = { remainingSeconds ->
               time = remainingSeconds
+              // 保存已用时长，重启后从此继续
+              MMKVUtil.save("all_user_time", 600 - remainingSeconds)
               // 格式化时间显示
               val hours = (remainingSeconds % (60 * 60 * 24)) % 3600 / 60 // 分钟
               val secondsPart = remainingSeconds % (60 * 60 * 24) % 3600 % 60 // 秒
@@ -320,6 +324,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
             },
             onFinish = {
               // 倒计时结束，临时会员过期
+              MMKVUtil.save("all_user_time", 600)
               mDataBinding.tvTemporaryMember.gone();
               updateUserInfo()
             },
@@ -422,6 +427,10 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
       dataBinding.tvVehicleAge.text = ("陪伴您学车的第" + (between / (3600 * 24 * 1000) + 1) + "天")
     } else {
       dataBinding.tvVehicleAge.text = ("登录后享受完整权益")
+      // 未登录：不留上一个用户的正确率和临时会员倒计时
+      dataBinding.tvTrueRate.text = "0%"
+      countdownJob?.cancel()
+      dataBinding.tvTemporaryMember.gone()
     }
     // 会员权益
     dataBinding.tvMyVip.text = ("我的会员权益" + "(" + carType.title + ")")

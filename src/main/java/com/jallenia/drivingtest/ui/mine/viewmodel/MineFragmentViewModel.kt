@@ -120,6 +120,13 @@ class MineFragmentViewModel : BaseViewModel<NetRepository>() {
             )
             tempList.add(
                 MineToolBean(
+                    ToolTypeEnum.TEST,
+                    R.drawable.icon_mine_black_tool5,
+                    "三力测试"
+                )
+            )
+            tempList.add(
+                MineToolBean(
                     ToolTypeEnum.FEEDBACK,
                     R.drawable.icon_mine_black_tool6,
                     "意见反馈"
