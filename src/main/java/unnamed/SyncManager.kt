@@ -10,8 +10,9 @@ import com.jallenia.drivingtest.repository.bean.StageEnum
 
 /**
  * Copies the server's question bank into the local store (QuestionStore): the bank of a car type
- * ([syncData], then AppConfig's update time, when the server gives one), the city's local questions ([syncCityInfo]) and the
- * 三力 questions ([syncSanLi]). Exactly one of a call's callbacks runs.
+ * ([syncData], then AppConfig's update time when the server gives one), the city's local
+ * questions ([syncCityInfo]) and the 三力 questions ([syncSanLi]). Exactly one of a call's
+ * callbacks runs.
  */
 object SyncManager {
 

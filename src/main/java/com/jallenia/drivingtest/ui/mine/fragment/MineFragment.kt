@@ -427,10 +427,9 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
       dataBinding.tvVehicleAge.text = ("陪伴您学车的第" + (between / (3600 * 24 * 1000) + 1) + "天")
     } else {
       dataBinding.tvVehicleAge.text = ("登录后享受完整权益")
-      // 未登录：不留上一个用户的正确率和临时会员倒计时
+      // 未登录：不留上一个用户的正确率；倒计时停止并隐藏（非临时会员分支）
       dataBinding.tvTrueRate.text = "0%"
-      countdownJob?.cancel()
-      dataBinding.tvTemporaryMember.gone()
+      startTemporaryCountdown()
     }
     // 会员权益
     dataBinding.tvMyVip.text = ("我的会员权益" + "(" + carType.title + ")")
