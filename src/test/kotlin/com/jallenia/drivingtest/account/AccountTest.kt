@@ -11,7 +11,6 @@ import com.hndrivingfy.speed.R
 import com.jallenia.base.net.Result
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.drivingtest.event.CodeEvent
-import com.jallenia.drivingtest.event.MemberEquityEvent
 import com.jallenia.drivingtest.repository.bean.LoginInfoModel
 import com.jallenia.drivingtest.ui.login.activity.LoginActivity
 import com.jallenia.drivingtest.ui.login.activity.SmsLoginActivity
@@ -86,10 +85,13 @@ class AccountTest {
     /** The app's start with consent given, on the 我的 tab. */
     private fun mineTab(): Pair<MainActivity, View> {
         PrivacyManager.setAgreed(true)
-        val main = start(MainActivity::class.java)
+        return start(MainActivity::class.java).let { it to mineOf(it) }
+    }
+
+    private fun mineOf(main: MainActivity): View {
         main.findViewById<android.widget.LinearLayout>(R.id.ll_tabs).getChildAt(3).performClick()
         looper.idle()
-        return main to main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
+        return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
     }
 
     private fun <T : Activity> next(from: Activity, type: Class<T>): T {
@@ -161,38 +163,57 @@ class AccountTest {
         assertTrue(login.isFinishing)
     }
 
+    /** 我的 → login → 手机号登录 with the code the server sent; SMS login opens a second MainActivity, shown on its 我的 tab. */
+    private fun smsLogin(main: MainActivity, mine: View, phone: String): Pair<MainActivity, View> {
+        mine.tap(R.id.clUserInfo)
+        val login = next(main, LoginActivity::class.java)
+        login.window.decorView.tap(R.id.tvPhoneLogin)
+        val sms = next(login, SmsLoginActivity::class.java)
+        val v = sms.window.decorView
+        sms.mDataBinding.etPhone.setText(phone)
+        v.tap(R.id.tvSendSms)
+        waitFor("code sent") { v.text(R.id.tvSendSms) == "60S" }
+        sms.mDataBinding.etCode.setText(server.smsCode(phone))
+        v.tap(R.id.tvAgreement)
+        v.tap(R.id.tvLogin)
+        waitFor("logged in") { login.isFinishing }
+        return next(sms, MainActivity::class.java).let { it to mineOf(it) }
+    }
+
     @Test
-    fun logoutKeepsTheAccount_deletionRemovesIt_mineShowsLoggedOut() {
+    fun logoutKeepsTheAccount_deletionRemovesIt_neitherLeavesACountdownRunning() {
         val first = login("13900000002")
         server.grantTrial(first.token!!, 1)
-        login("13900000002")
-        runBlocking { AppConfig.saveMemberInfoList(ok(repo.vipInfo(HashMap()))); ok(repo.examAnswer(101, 1, "1_0_1_1")) }
+        runBlocking { ok(repo.examAnswer(101, 1, "1_0_1_1")) }
+        AppConfig.logout()
         val (main, mine) = mineTab()
-        EventBus.getDefault().postSticky(MemberEquityEvent())
-        looper.idleFor(Duration.ofMillis(1500))
-        EventBus.getDefault().postSticky(MemberEquityEvent()) // as on coming back from 开通会员
-        waitFor("rate") { mine.text(R.id.tvTrueRate) == "100.0%" }
-        mine.tap(R.id.clSet)
-        val set = next(main, SetActivity::class.java)
-        set.window.decorView.tap(R.id.tvLogout)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).performClick()
-        assertFalse(AppConfig.isLogin())
-        assertTrue(set.isFinishing)
-        opened.first().pause().resume() // back on the 我的 tab
-        val label = mine.findViewById<TextView>(R.id.tvTemporaryMember)
-        val left = label.text.toString()
-        looper.idleFor(Duration.ofSeconds(3))
-        assertEquals("0%", mine.text(R.id.tvTrueRate))
-        assertEquals(View.GONE, label.visibility)
-        assertEquals(left, label.text.toString()) // no countdown runs on
-
-        assertEquals(first.id, login("13900000002").id)
-        mine.tap(R.id.clSet)
-        val set2 = next(main, SetActivity::class.java)
-        set2.window.decorView.tap(R.id.tvDeleteAccount)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmButton).performClick()
-        waitFor("account deleted") { set2.isFinishing }
-        assertFalse(AppConfig.isLogin())
+        /** A trial member logs in by SMS, then leaves through 设置 by [button] and its dialog's [confirm]. */
+        fun loginAndLeave(button: Int, confirm: Int) {
+            val (main2, mine2) = smsLogin(main, mine, "13900000002")
+            assertEquals(first.id, AppConfig.getLoginInfo()!!.id) // a logout keeps the account
+            assertEquals(View.GONE, mine.findViewById<View>(R.id.flAd).visibility) // the first 我的 saw the membership change
+            waitFor("countdowns and rate") {
+                listOf(mine, mine2).all { it.findViewById<View>(R.id.tvTemporaryMember).visibility == View.VISIBLE } &&
+                    mine2.text(R.id.tvTrueRate) == "100.0%"
+            }
+            looper.idleFor(Duration.ofSeconds(2))
+            mine2.tap(R.id.clSet)
+            val set = next(main2, SetActivity::class.java)
+            set.window.decorView.tap(button)
+            ShadowDialog.getLatestDialog().findViewById<View>(confirm).performClick()
+            waitFor("left") { set.isFinishing }
+            assertFalse(AppConfig.isLogin())
+            val used = MMKVUtil.get("all_user_time", 0)
+            looper.idleFor(Duration.ofSeconds(20))
+            assertEquals(used, MMKVUtil.get("all_user_time", 0)) // no countdown runs on, in either MainActivity
+            listOf(mine, mine2).forEach {
+                assertEquals(View.GONE, it.findViewById<View>(R.id.tvTemporaryMember).visibility)
+                assertEquals("0%", it.text(R.id.tvTrueRate))
+                assertEquals(View.VISIBLE, it.findViewById<View>(R.id.flAd).visibility)
+            }
+        }
+        loginAndLeave(R.id.tvLogout, R.id.tv_sure)
+        loginAndLeave(R.id.tvDeleteAccount, R.id.confirmButton)
         assertNotEquals(first.id, login("13900000002").id) // the server forgot the old account
     }
 
@@ -253,17 +274,14 @@ class AccountTest {
         runBlocking { AppConfig.saveMemberInfoList(ok(repo.vipInfo(HashMap()))) }
         assertTrue(AppConfig.isTemporaryMember())
         MMKVUtil.save("all_user_time", 420)
-        val (_, mine) = mineTab()
-        EventBus.getDefault().postSticky(MemberEquityEvent())
-        looper.idle()
+        val (_, mine) = mineTab() // the app's start carries on the trial of the member info it holds
         val label = mine.findViewById<TextView>(R.id.tvTemporaryMember)
         assertEquals(View.VISIBLE, label.visibility)
         assertEquals("临时会员剩余体验时间:03:00", label.text.toString())
         looper.idleFor(Duration.ofMillis(60_500))
         assertEquals("临时会员剩余体验时间:02:00", label.text.toString())
-        close() // the app is closed and started again: the trial goes on from the time used
+        close() // the app is closed and started again (a new process: no event left over)
         opened.clear()
-        EventBus.getDefault().postSticky(MemberEquityEvent())
         val again = mineTab().second.findViewById<TextView>(R.id.tvTemporaryMember)
         assertEquals("临时会员剩余体验时间:02:00", again.text.toString())
         looper.idleFor(Duration.ofSeconds(120))

@@ -140,7 +140,6 @@ class ExamsTest {
         waitUntil { scoreLine().size == 2 && scoreLine()[1].size == 2 }
     }
 
-    /** 18 right answers pass (90); 17 fail (85), here handed in by the timer. */
     /** 我的 → 三力测试, as the app opens it. */
     private fun sanLiEntry(): ThreeForcesTestActivity {
         PrivacyManager.setAgreed(true)
@@ -153,6 +152,7 @@ class ExamsTest {
         return start(ThreeForcesTestActivity::class.java, shadowOf(main).nextStartedActivity)
     }
 
+    /** 18 right answers pass (90); 17 fail (85), here handed in by the timer. */
     private fun sanLi(right: Int, timeOut: Boolean): ThreeExamScoresActivity {
         val entry = sanLiEntry()
         entry.click(R.id.tvStart)

@@ -3,7 +3,9 @@ package com.jallenia.drivingtest.member
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import com.hndrivingfy.speed.R
 import com.jallenia.base.net.Result
 import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -11,7 +13,9 @@ import com.jallenia.drivingtest.ui.home.activity.AnswerActivity
 import com.jallenia.drivingtest.ui.home.activity.VipProgrammeActivity
 import com.jallenia.drivingtest.ui.home.fragment.VipProgrammeSbjFourFragment
 import com.jallenia.drivingtest.ui.home.fragment.VipProgrammeSbjOneFragment
+import com.jallenia.drivingtest.ui.main.MainActivity
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
+import com.jallenia.drivingtest.ui.mine.fragment.MineFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import unnamed.AppConfig
 import unnamed.NetRepository
+import unnamed.PrivacyManager
 import unnamed.RetrofitClient
 import java.time.Duration
 
@@ -108,8 +113,14 @@ class MemberTest {
         assertEquals(VipActivity::class.java.name, gate(programme(true)))
 
         server.grantMember(token, 1)
-        val vip = vipCentre()
+        PrivacyManager.setAgreed(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        click(main.findViewById<ViewGroup>(R.id.ll_tabs).getChildAt(3))
+        val mine = main.page<MineFragment>().requireView()
+        click(mine.findViewById(R.id.tvOpenVip)) // 我的 → 开通会员
+        val vip = Robolectric.buildActivity(VipActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         waitFor("member info") { vip.mDataBinding.tips.text.startsWith("科一：") }
+        assertEquals(View.GONE, mine.findViewById<View>(R.id.tvOpenVip).visibility) // 我的, under the VIP centre, refreshed
         assertEquals("VIP", vip.mDataBinding.vipStateText.text.toString())
         assertTrue(AppConfig.isStageVip(StageEnum.STAGE1) && !AppConfig.isStageVip(StageEnum.STAGE4) && !AppConfig.isFullVip())
         assertEquals(AnswerActivity::class.java.name, gate(programme(true)))

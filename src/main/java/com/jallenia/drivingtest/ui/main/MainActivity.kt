@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.config.ProjectConfig
+import com.jallenia.drivingtest.event.MemberEquityEvent
 import com.jallenia.drivingtest.ui.home.fragment.CarLogoFragment
 import com.jallenia.drivingtest.ui.home.fragment.HomeFragment
 import com.jallenia.drivingtest.ui.home.fragment.MainFragment
@@ -13,6 +14,8 @@ import com.jallenia.drivingtest.ui.mine.fragment.MineFragment
 import com.jallenia.drivingtest.util.DialogHelper
 import com.hndrivingfy.speed.R
 import com.obsadex.drivingtest.databinding.ActivityMainBinding
+import org.greenrobot.eventbus.EventBus
+import unnamed.AppConfig
 import unnamed.PrivacyManager
 
 /**
@@ -39,6 +42,8 @@ class MainActivity : AdBaseActivity<MainViewModel, ActivityMainBinding>() {
             mDataBinding.llTabs.addView(tab)
         }
         selectTab(0)
+        // 已保存的会员信息：临时会员的倒计时从已用时长继续
+        if (AppConfig.getMemberInfoList() != null) EventBus.getDefault().postSticky(MemberEquityEvent())
         if (!PrivacyManager.isAgreed()) {
             val onAllow = { PrivacyManager.setAgreed(true) }
             if (ProjectConfig.config.isStrictAgreement) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.net.Result
 import com.jallenia.base.util.ToastUtil
+import com.jallenia.drivingtest.event.AdRefreshEvent
 import com.jallenia.drivingtest.event.LoginSuccessEvent
 import com.jallenia.drivingtest.event.MemberEquityEvent
 import com.jallenia.drivingtest.repository.bean.LoginInfoModel
@@ -44,6 +45,7 @@ class SmsLoginActivityViewModel : BaseViewModel<NetRepository>() {
                     .onSuccess { list ->
                         AppConfig.saveMemberInfoList(list)
                         EventBus.getDefault().postSticky(MemberEquityEvent())
+                        EventBus.getDefault().post(AdRefreshEvent())
                     }
                 ToastUtil.showShort("登录成功")
                 EventBus.getDefault().post(LoginSuccessEvent())

@@ -4,7 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.drivingtest.event.AdRefreshEvent
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 import unnamed.AppConfig
 import unnamed.NetRepository
 import unnamed.handleError
@@ -19,6 +21,7 @@ class SetViewModel : BaseViewModel<NetRepository>() {
 
     fun logout() {
         AppConfig.logout()
+        EventBus.getDefault().post(AdRefreshEvent())
         accountClosed.value = true
     }
 

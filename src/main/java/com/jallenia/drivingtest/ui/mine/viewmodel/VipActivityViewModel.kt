@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.mine.viewmodel
 
+import com.jallenia.drivingtest.event.AdRefreshEvent
 import com.jallenia.drivingtest.event.MemberEquityEvent
 import android.app.Activity
 import androidx.lifecycle.LiveData
@@ -73,6 +74,7 @@ class VipActivityViewModel : BaseViewModel<NetRepository>() {
             repository.vipInfo(baseParams()).onSuccess {
                 AppConfig.saveMemberInfoList(it)
                 EventBus.getDefault().postSticky(MemberEquityEvent())
+                EventBus.getDefault().post(AdRefreshEvent())
                 memberInfo.value = it
             }.handleError()
         }
