@@ -224,6 +224,13 @@ class SubjectPagesTest {
         assertEquals("天津", (one.view(R.id.tvCity) as TextView).text)
         assertEquals("天津", StoreUtil.store.read("select_limit_city"))
         assertEquals(View.GONE, one.view(R.id.clAddCity).visibility)
+
+        one.view(R.id.cl5Image).performClick() // 地方题库: a non-member lands in the VIP centre
+        val vip = Robolectric.buildActivity(VipActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        idleUntil("the member info") { vip.mViewModel.getMemberInfoLiveData().value != null }
+        vip.onBackPressedDispatcher.onBackPressed()
+        idleUntil("天津's rules again") { one.requireView().findViewById<View>(R.id.clTrafficDeTail)?.isShown == true }
+        assertEquals("天津", (one.view(R.id.tvCity) as TextView).text)
         val rules = listOf("4,9", "5,0", "1,6", "2,7", "3,8")
         val cal = Calendar.getInstance()
         listOf(R.id.tvDateFirst to R.id.flPlatesFirst, R.id.tvDateSecond to R.id.flPlatesSecond).forEach { (date, plates) ->

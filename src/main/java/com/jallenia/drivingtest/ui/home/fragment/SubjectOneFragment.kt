@@ -174,9 +174,10 @@ class SubjectOneFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun adRefreshEvent(event: AdRefreshEvent) {
-        // Reruns only loadInitialData. The limit city list and the selected city set up in
-        // lazyLoadData are not reloaded.
+        // Reloads the page as lazyLoadData does: initial data, then the selected city's
+        // restrictions.
         mViewModel.loadInitialData(this)
+        mViewModel.initSelectedCity()
     }
 
     override fun regEvent(): Boolean {
