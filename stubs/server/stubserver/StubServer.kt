@@ -202,9 +202,9 @@ class StubServer private constructor(private val http: HttpServer, private val d
                 val right = user?.answers?.associate { it.qid to it.right }?.filterValues { it }?.keys.orEmpty()
                 val choice = bank(category, subject).filter { it.difficulty >= 3 }
                 val secret = bank(category, subject).filter { it.is_new == 1 }
-                mapOf("isChoiceAnswer" to choice.count { it.id in right }, "isChoiceTotal" to choice.size.coerceAtLeast(1),
-                    "examPassNum" to grades(user, category, subject).count { it["score"] as Int >= 95 }.coerceAtMost(5), "examTotal" to 5,
-                    "isSecretAnswer" to secret.count { it.id in right }, "isSecretPaper" to secret.size.coerceAtLeast(1))
+                mapOf("isChoiceAnswer" to choice.count { it.id in right }, "isChoiceTotal" to choice.size,
+                    "examPassNum" to grades(user, category, subject).count { it["score"] as Int >= 95 }, "examTotal" to 5,
+                    "isSecretAnswer" to secret.count { it.id in right }, "isSecretPaper" to secret.size)
             }
             // ---- videos, tools ----
             "getSkillVideo" -> data.skillVideos.filter { it.subject == subject }.map(::video)

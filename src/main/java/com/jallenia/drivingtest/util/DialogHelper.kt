@@ -848,9 +848,13 @@ object DialogHelper {
         }
         binding.agreementText.movementMethod = LinkMovementMethod.getInstance()
         binding.agreementText.highlightColor = Color.TRANSPARENT
+        var allowTapped = false
         binding.allowLayout.setOnClickListener{
             // Tapping the row ticks the box with animation, then waits 700 ms before calling
             // onAllowClick and dismissing. This keeps the tick visible before the dialog closes.
+            // A second tap in those 700 ms queues nothing more, so onAllowClick runs once.
+            if (allowTapped) return@setOnClickListener
+            allowTapped = true
             binding.checkBox.setChecked(true, true)
             binding.checkBox.postDelayed({
                 onAllowClick()

@@ -157,5 +157,9 @@ class MemberTest {
         waitFor("subject four plan") { four.tvChapterPercent.text != "0%" }
         assertEquals(listOf("33%", "0%", "0%"), listOf(four.tvChapterPercent, four.tvExamPercent, four.tvSecretPercent).map { it.text.toString() })
         assertEquals("未达标", four.tvChapterStatus.text.toString())
+        runBlocking { repeat(6) { ok(repo.examExamination(trolley, 4, 600, 96, 1)) } } // more 95s than the 5 asked for
+        val passed = programme(false).page<VipProgrammeSbjFourFragment>().mDataBinding
+        waitFor("subject four exams") { passed.tvExamPercent.text != "0%" }
+        assertEquals(listOf("100%", "已达成"), listOf(passed.tvExamPercent, passed.tvExamStatus).map { it.text.toString() })
     }
 }

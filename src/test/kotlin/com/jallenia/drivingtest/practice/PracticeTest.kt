@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import unnamed.AppConfig
@@ -78,12 +79,14 @@ class PracticeTest {
         throw AssertionError("timed out: $what")
     }
 
+    private val shown = mutableMapOf<Activity, ActivityController<*>>()
+
     /** The activity the app asked to start next, created and shown. */
     private fun <T : Activity> started(type: Class<T>): T {
         var intent: android.content.Intent? = null
         waitFor("start of ${type.simpleName}") { intent = shadowOf(app).nextStartedActivity; intent != null }
         assertEquals(type.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(type, intent).setup().also { shown[it.get()] = it }.get().also { idle() }
     }
 
     private fun RecyclerView.tap(i: Int) {
@@ -175,6 +178,12 @@ class PracticeTest {
         ShadowDialog.getLatestDialog().click(R.id.confirmButton)
         waitFor("cleared") { w.text(R.id.tvAllCount) == "0" }
         assertEquals(emptyList<Int>(), runBlocking { ok(repo.getMyWrong(0, 1, trolley)).qids })
+        val empty = w.findViewById<View>(R.id.layoutWrongEmpty)
+        assertEquals(View.VISIBLE, empty.visibility)
+        runBlocking { ok(repo.examAnswer(104, 0, "1_0_1_1")) } // a new wrong answer, seen on return
+        shown[w]!!.pause().resume()
+        waitFor("wrong again") { w.text(R.id.tvAllCount) == "1" }
+        assertEquals(View.GONE, empty.visibility)
     }
 
     @Test

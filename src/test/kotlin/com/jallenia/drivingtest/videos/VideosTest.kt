@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
@@ -62,9 +63,12 @@ class VideosTest {
         error("timed out")
     }
 
+    private lateinit var main: ActivityController<MainActivity>
+
     private fun launch(): MainActivity {
         PrivacyManager.setAgreed(true)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return main.get().also { idle() }
     }
 
     private inline fun <reified F : Fragment> Fragment.child() = childFragmentManager.fragments.filterIsInstance<F>().single()
@@ -155,5 +159,10 @@ class VideosTest {
         idle()
         assertEquals(0, player.mDataBinding.viewPager2.currentItem)
         assertEquals(server.url + "media/skill9.mp4", shadowOf(player.mDataBinding.viewPager2.all(VideoView::class.java).single()).videoURIString)
+
+        main.recreate() // as after a rotation: the pages come back from the saved state
+        val restored = waitFor { main.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().singleOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<HomeSubjectOneLastFragment>()?.singleOrNull()?.takeIf { it.isResumed } }
+        assertEquals("科四情景分析题", rows(restored).row(8).findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 }

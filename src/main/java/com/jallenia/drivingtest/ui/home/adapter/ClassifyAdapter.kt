@@ -10,6 +10,7 @@ import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import com.hndrivingfy.speed.R
 import unnamed.dp
 import unnamed.gone
+import unnamed.visible
 
 /**
  * Outer list of practice groups. Each row holds its own two-column grid of children, and a tap on
@@ -24,11 +25,15 @@ class ClassifyAdapter(private val itemClick: (ClassifyPracticeItemBean) -> Unit)
     ) {
         holder.dataBinding?.apply {
             tvItemClassifyTitle.text = item.title
-            // Only an exact match on this title hides the header text and its frame.
+            // Only an exact match on this title hides the header text and its frame; a reused
+            // row shows them again for any other group.
             if (item.title == "新规题")
             {
                 tvItemClassifyTitle.gone()
                 flItemClassify.gone()
+            } else {
+                tvItemClassifyTitle.visible()
+                flItemClassify.visible()
             }
             var spaceHorizontal = 10.dp
             var spaceVertical = 10.dp

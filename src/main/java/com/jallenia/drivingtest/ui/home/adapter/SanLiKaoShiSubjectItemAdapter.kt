@@ -24,10 +24,12 @@ class SanLiKaoShiSubjectItemAdapter :
 
         holder.dataBinding?.apply {
             // In reveal mode, correct == null means unanswered and keeps the plain lettered
-            // background. True or false picks the matching yes/no background, icon and text colour
-            // for this position.
+            // background, with no icon and the plain text colour. True or false picks the matching
+            // yes/no background, icon and text colour for this position.
             if (revealAnswers) {
                 if (item.correct == null) {
+                    ivAnswer.gone()
+                    tvAnswer.setTextColor(parseColor("#333333"))
                     applyDefaultBackground(holder)
                 } else {
                     ivAnswer.visibility()
@@ -43,11 +45,14 @@ class SanLiKaoShiSubjectItemAdapter :
                 }
             } else {
                 // Without reveal, an unanswered option shows only a check mark when it is
-                // selected. A judged option shows its correct or error icon and colour.
+                // selected. A judged option shows its correct or error icon and colour. All of
+                // them keep the plain lettered background.
                 if (item.correct == null) {
+                    tvAnswer.setTextColor(parseColor("#333333"))
                     if (item.selected) {
                         ivAnswer.visibility()
                         ivAnswer.setImageResource(R.drawable.ic_check_white)
+                        applyDefaultBackground(holder)
                     } else {
                         ivAnswer.gone()
                         applyDefaultBackground(holder)
@@ -57,7 +62,9 @@ class SanLiKaoShiSubjectItemAdapter :
                         ivAnswer.visibility()
                         ivAnswer.setImageResource(R.drawable.icon_answer_correct2)
                         tvAnswer.setTextColor(parseColor("#729B62"))
+                        applyDefaultBackground(holder)
                     } else {
+                        ivAnswer.visibility()
                         ivAnswer.setImageResource(R.drawable.icon_answer_error2)
                         tvAnswer.setTextColor(parseColor("#D54550"))
                         applyDefaultBackground(holder)

@@ -46,8 +46,10 @@ class SubjectItemAdapter :
         holder.dataBinding?.let { binding ->
             if (showResult) {
                 // A null verdict means this option is not judged, so it keeps its plain letter
-                // background.
+                // background, with no icon and the plain text colour.
                 if (item.correct == null) {
+                    binding.ivAnswer.gone()
+                    binding.tvText.setTextColor("#333333".parseColor())
                     setDefaultBackground(holder)
                 } else {
                     binding.ivAnswer.show()
@@ -70,6 +72,7 @@ class SubjectItemAdapter :
                 // An unjudged option uses the "yes" style while selected, so picking it reads as a
                 // highlight rather than a verdict.
                 if (item.correct == null) {
+                    binding.tvText.setTextColor("#333333".parseColor())
                     if (item.selected) {
                         binding.ivAnswer.show()
                         binding.ivAnswer.setImageResource(R.drawable.icon_answer_correct2)

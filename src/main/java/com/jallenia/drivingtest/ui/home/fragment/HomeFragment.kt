@@ -31,6 +31,9 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
      */
     private var carType: CarTypeEnum = AppConfig.settings.carType
 
+    /** The pager's page callback; refreshTabs replaces it instead of adding another. */
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
+
     companion object {
         fun newInstance(): HomeFragment {
             return HomeFragment()
@@ -103,6 +106,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
                 override fun getItemCount() = fragments.size
             }
 
+        pageCallback?.let { mDataBinding.g.unregisterOnPageChangeCallback(it) }
         mDataBinding.g.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -154,7 +158,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
                     }
                 }
             }
-        })
+        }.also { pageCallback = it })
 
     }
 

@@ -1,5 +1,6 @@
 package com.jallenia.drivingtest.ui.home.fragment
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obsadex.drivingtest.databinding.FragmentSubjectBinding
 import com.jallenia.base.base.BaseLazyFragment
@@ -14,10 +15,13 @@ import org.greenrobot.eventbus.ThreadMode
 class HomeSubjectOneFragment : BaseLazyFragment<HomeSubjectOneFragmentViewModel, FragmentSubjectBinding>() {
 
     /**
+     * Kept in the arguments, so a fragment that the system recreates keeps its stage.
      * newInstance assigns this after construction. The lazy adapter reads it once, when first
      * built, so later changes never reach the adapter.
      */
-    var stage: StageEnum = StageEnum.STAGE1
+    var stage: StageEnum
+        get() = arguments?.getSerializable("stage") as? StageEnum ?: StageEnum.STAGE1
+        set(value) { arguments = Bundle().apply { putSerializable("stage", value) } }
 
     companion object {
         fun newInstance(stageEnum: StageEnum) : HomeSubjectOneFragment  {

@@ -49,6 +49,9 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
      */
     private var carType = AppConfig.getCarType()
 
+    /** The pager's page callback; a refresh replaces it instead of adding another. */
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
+
     override fun initDataObserver() {
         mViewModel.syncFinished.observe(this) { isFinished ->
             showUpdateTime(isFinished)
@@ -260,12 +263,13 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
         }
 
         // 滑动回调
+        pageCallback?.let { mDataBinding.viewPager.unregisterOnPageChangeCallback(it) }
         mDataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
 
                 // Only subject one and four push a stage into the activity-scoped view model; with two
-                // pages (counted on the pager: older callbacks stay registered), page 1 is subject four.
+                // pages (counted on the pager), page 1 is subject four.
                 val tab = if (mDataBinding.viewPager.adapter?.itemCount == 2 && position == 1) 3 else position
                 when (tab) {
                     0 -> mainViewModel.setStudyStage(StageEnum.STAGE1)
@@ -310,7 +314,7 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
                     }
                 }
             }
-        })
+        }.also { pageCallback = it })
     }
 
 

@@ -26,23 +26,24 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
     private fun showStudyPlan(bean: VipStudyPlanBean) {
         mDataBinding.apply {
             //章节练习
-            val zjAPer = (bean.isChoiceAnswer ?: 0) * 100 / (bean.isChoiceTotal ?: 500)
+            val zjAPer = (bean.isChoiceAnswer ?: 0) * 100 / (bean.isChoiceTotal ?: 500).coerceAtLeast(1)
             // Integer division truncates, so 499 of 500 shows 99 and only a full set reaches 100.
-            // A null total falls back to 500; a total of zero throws ArithmeticException.
+            // A null total falls back to 500; a total of zero divides by one and shows 0%.
             cpChapter.setProgress(zjAPer)
             cpChapter.setBgWidth(22f)
             cpChapter.setProgressWidth(30f)
             cpChapter.setProgressColor(ColorUtil.parseColor("#9B56EB"))
 
             //模拟考试
-            val nAPer = (bean.examPassNum ?: 0) * 100 / (bean.examTotal ?: 100)
+            // Passes beyond the required number still show 100%.
+            val nAPer = ((bean.examPassNum ?: 0) * 100 / (bean.examTotal ?: 100).coerceAtLeast(1)).coerceAtMost(100)
             cpExam.setProgress(nAPer)
             cpExam.setBgWidth(22f)
             cpExam.setProgressWidth(30f)
             cpExam.setProgressColor(ColorUtil.parseColor("#9B56EB"))
 
             //考前秘卷
-            val zAPer = (bean.isSecretAnswer ?: 0) * 100 / (bean.isSecretPaper ?: 100)
+            val zAPer = (bean.isSecretAnswer ?: 0) * 100 / (bean.isSecretPaper ?: 100).coerceAtLeast(1)
             cpSecret.setProgress(zAPer)
             cpSecret.setBgWidth(22f)
             cpSecret.setProgressWidth(30f)
@@ -52,7 +53,8 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
             tvExamPercent.setText(nAPer.toString() + "%")
             tvSecretPercent.setText(zAPer.toString() + "%")
             // Status compares the raw nullable fields, not the defaulted ones, so two nulls count
-            // as reached while the bar still shows 0%.
+            // as reached while the bar still shows 0%. The exams count as reached once the passes
+            // come to the required number or more.
             if (bean.isChoiceTotal == bean.isChoiceAnswer) {
                 tvChapterStatus.setBackgroundResource(R.drawable.shape_vip_program_1)
                 tvChapterStatus.setText("已达成")
@@ -60,7 +62,7 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
                 tvChapterStatus.setBackgroundResource(R.drawable.shape_vip_program_2)
                 tvChapterStatus.setText("未达标")
             }
-            if (bean.examTotal == bean.examPassNum) {
+            if ((bean.examPassNum ?: 0) >= (bean.examTotal ?: 0)) {
                 tvExamStatus.setBackgroundResource(R.drawable.shape_vip_program_1)
                 tvExamStatus.setText("已达成")
             } else {

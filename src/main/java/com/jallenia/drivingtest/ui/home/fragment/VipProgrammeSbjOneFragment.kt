@@ -64,17 +64,18 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
         mViewModel.studyPlan().observe(this) {
             mDataBinding.apply {
                 // 先计算百分比和宽度
-                val ansPercent = (it.isChoiceAnswer ?: 0) * 100 / (it.isChoiceTotal ?: 500)
+                val ansPercent = (it.isChoiceAnswer ?: 0) * 100 / (it.isChoiceTotal ?: 500).coerceAtLeast(1)
                 j.progress = ansPercent
                 j.bgWidth = 22f
                 j.progressWidth = 30f
                 j.progressColor = "#2C58FA".toColor()
-                val ansPercent2 = (it.examPassNum ?: 0) * 100 / (it.examTotal ?: 100)
+                // Passes beyond the required number still show 100%.
+                val ansPercent2 = ((it.examPassNum ?: 0) * 100 / (it.examTotal ?: 100).coerceAtLeast(1)).coerceAtMost(100)
                 k.progress = ansPercent2
                 k.bgWidth = 22f
                 k.progressWidth = 30f
                 k.progressColor = "#2C58FA".toColor()
-                val ansPercent3 = (it.isSecretAnswer ?: 0) * 100 / (it.isSecretPaper ?: 100)
+                val ansPercent3 = (it.isSecretAnswer ?: 0) * 100 / (it.isSecretPaper ?: 100).coerceAtLeast(1)
                 l.progress = ansPercent3
                 l.bgWidth = 22f
                 l.progressWidth = 30f
@@ -84,13 +85,13 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
                 t.text = "$ansPercent2%"
                 u.text = "$ansPercent3%"
                 // A badge shows only when the answered count equals the total. Both values being
-                // null also counts as equal.
+                // null also counts as equal. The exam badge shows once the passes reach the total.
                 if (it.isChoiceTotal == it.isChoiceAnswer) {
                     d.show()
                 } else {
                     d.hide()
                 }
-                if (it.examTotal == it.examPassNum) {
+                if ((it.examPassNum ?: 0) >= (it.examTotal ?: 0)) {
                     e.show()
                 } else {
                     e.hide()

@@ -128,11 +128,10 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
         collectBean = bean
         mDataBinding.tvAllCount.text = (bean.qids?.size ?: 0).toString()
         if (wrongMode) {
-            // Only a non-null empty list shows the empty layout. This callback never hides it
-            // again.
-            if (bean.qids?.isEmpty() == true) mDataBinding.layoutWrongEmpty.visibility = View.VISIBLE
+            // Only a non-null empty list shows the empty layout; any other list hides it again.
+            mDataBinding.layoutWrongEmpty.visibility = if (bean.qids?.isEmpty() == true) View.VISIBLE else View.GONE
         } else {
-            if (bean.qids?.isEmpty() == true) mDataBinding.layoutCollectEmpty.visibility = View.VISIBLE
+            mDataBinding.layoutCollectEmpty.visibility = if (bean.qids?.isEmpty() == true) View.VISIBLE else View.GONE
         }
     }
 

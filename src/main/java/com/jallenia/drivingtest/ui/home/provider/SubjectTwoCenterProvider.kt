@@ -83,6 +83,8 @@ class SubjectTwoCenterProvider(
                 // act on the binding this holder has now.
                 binding.tab1.setOnClickListener { onTab1Clicked(binding, binding.tab1) }
                 binding.tab2.setOnClickListener { onTab2Clicked(binding, binding.tab2) }
+                // A freshly inflated holder shows the stored selection, not the layout's default.
+                updateTabStyles(binding.tab1, binding.tab2)
 
                 val recyclerView = binding.recycleView
                 recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
