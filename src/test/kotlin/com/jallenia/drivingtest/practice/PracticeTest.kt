@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import unnamed.AppConfig
 import unnamed.NetRepository
@@ -113,6 +114,8 @@ class PracticeTest {
         options.tap(0)                       // 101: answer A, right
         a.click(R.id.tvNext)
         options.tap(0)                       // 102: answer C, A is wrong
+        options.measure(0, 0); options.layout(0, 0, 1080, 5000)
+        assertEquals(View.VISIBLE, options.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAnswer).visibility)
         assertEquals("1", a.text(R.id.tvCorrectCount))
         assertEquals("1", a.text(R.id.tvErrorCount))
         assertEquals(mapOf(101 to true, 102 to false), QuestionStore.answered("1_0_1_1"))
@@ -184,6 +187,13 @@ class PracticeTest {
         shown[w]!!.pause().resume()
         waitFor("wrong again") { w.text(R.id.tvAllCount) == "1" }
         assertEquals(View.GONE, empty.visibility)
+
+        RetrofitClient.baseUrl = "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/" // no server: no counts arrive
+        WrongAndCollectActivity.startActivity(host, true, StageEnum.STAGE1)
+        val offline = started(WrongAndCollectActivity::class.java)
+        offline.click(R.id.cardToday)
+        offline.click(R.id.cardAll)
+        assertTrue(ShadowToast.showedToast("暂无错题"))
     }
 
     @Test

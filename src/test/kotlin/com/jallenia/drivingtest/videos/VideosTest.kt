@@ -12,12 +12,17 @@ import com.hndrivingfy.speed.R
 import com.jallenia.drivingtest.assertReadable
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
+import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.SkillVideoBean
+import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.repository.bean.VipBean
 import com.jallenia.drivingtest.ui.callvideo.VideoListActivity
 import com.jallenia.drivingtest.ui.home.activity.VipVideoDetailActivity
 import com.jallenia.drivingtest.ui.home.fragment.*
 import com.jallenia.drivingtest.ui.main.MainActivity
+import com.jallenia.drivingtest.ui.main.MainViewModel
+import androidx.lifecycle.ViewModelProvider
+import unnamed.AppConfig
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obsadex.drivingtest.databinding.FragmentHomeBinding
 import com.obsadex.drivingtest.databinding.FragmentSubjectBinding
@@ -125,6 +130,18 @@ class VideosTest {
         val detail = Robolectric.buildActivity(VipVideoDetailActivity::class.java, nextStarted()).setup().get()
         assertEquals("侧方停车", detail.mDataBinding.tvTitle.text.toString())
         assertEquals(server.url + "media/vip22.mp4", shadowOf(detail.mDataBinding.videoView).videoURIString)
+    }
+
+    @Test
+    fun twoSkillPages_theSecondIsSubjectFour() {
+        AppConfig.setCarType(CarTypeEnum.MOTORCYCLE) // the saved configuration
+        val activity = launch()
+        activity.findViewById<ViewGroup>(R.id.ll_tabs).getChildAt(1).performClick()
+        val b = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().singleOrNull() }.mDataBinding as FragmentHomeBinding
+        b.f.performClick() // asks for page 3; the pager's last page is 1
+        idle()
+        assertEquals(listOf(false, false, false, true), listOf(b.c, b.d, b.e, b.f).map { it.isSelected })
+        assertEquals(StageEnum.STAGE4, ViewModelProvider(activity)[MainViewModel::class.java].currentStage())
     }
 
     @Test
