@@ -38,7 +38,7 @@ class VideoListActivity : AdBaseActivity<BaseViewModel<*>, ActivityVideoListBind
         mDataBinding.viewPager2.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = videos.size
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-                VideoView(parent.context).apply { layoutParams = ViewGroup.LayoutParams(-1, -1) }) {}
+                VideoView(parent.context).apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) }) {}
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 (holder.itemView as VideoView).apply {
                     setVideoURI(Uri.parse(videos[position].url))

@@ -2,6 +2,7 @@ package com.jallenia.drivingtest.ui.mine.activity
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
@@ -100,7 +101,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         // Without LinkMovementMethod, the span's onClick never receives taps.
         mDataBinding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
         // Zero alpha makes the press highlight transparent, so the tapped link is not shaded.
-        mDataBinding.tvAgreement.highlightColor = 0x0000000
+        mDataBinding.tvAgreement.highlightColor = Color.TRANSPARENT
 
         // With the agreement check off, no checkbox drawable is shown and `agreed` is never
         // consulted.
@@ -372,8 +373,8 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         // Prices arrive as strings that may carry a "¥" prefix, so it is stripped before parsing,
         // and a null price counts as zero. For example, price "¥68" with fake_price "¥128" gives a
         // cut of 60.
-        val price = data?.price?.replace("¥", "")?.let { NumberParser.parseBigDecimal(it) } ?: BigDecimal( 0)
-        val oldPrice = data?.fake_price?.replace("¥", "")?.let { NumberParser.parseBigDecimal(it) } ?: BigDecimal( 0)
+        val price = data?.price?.replace("¥", "")?.let { NumberParser.parseBigDecimal(it) } ?: BigDecimal.ZERO
+        val oldPrice = data?.fake_price?.replace("¥", "")?.let { NumberParser.parseBigDecimal(it) } ?: BigDecimal.ZERO
         val cut = oldPrice?.subtract(price)
 
         mDataBinding.btPay.text = SpanKt.buildSpan {
