@@ -87,11 +87,11 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         vipAdapter = VipAdapter()
         mDataBinding.recyclerView.adapter = vipAdapter
 
-        val attr1 = ColorUtil.parseColor("#3D7EFF")
+        val linkColor = ColorUtil.parseColor("#3D7EFF")
         mDataBinding.tvAgreement.text = SpanKt.buildSpan {
             SpanKt.text(it,"购买即同意")
             SpanKt.span(it,"《驾考速成宝会员协议》"){
-                it.color(attr1)
+                it.color(linkColor)
 
                 it.onClick{
                     WebViewActivity.startActivity(requireContext(), "http://member.example/member?appId=YOUR_APP_ID&aliasCode=" + AppInfo.getChannel())
