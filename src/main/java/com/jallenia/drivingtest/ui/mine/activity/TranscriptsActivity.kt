@@ -29,9 +29,9 @@ import unnamed.DensityUtils
 class TranscriptsActivity : BusinessBaseActivity<TranscriptsViewModel, ActivityTranscriptsBinding>() {
 
     companion object {
-        fun startActivity(context: Context, subjectId: StageEnum) {
+        fun startActivity(context: Context, stage: StageEnum) {
             context.startActivity(Intent(context, TranscriptsActivity::class.java).apply {
-                putExtra("SUBJECT_ID", subjectId)
+                putExtra("SUBJECT_ID", stage)
             })
         }
     }
@@ -150,7 +150,7 @@ class TranscriptsActivity : BusinessBaseActivity<TranscriptsViewModel, ActivityT
      * The base line is drawn orange and every other line purple. Each call appends the set and
      * rebuilds the chart data from all of dataSets.
      */
-    private fun styleChart(needChangeLine: Boolean, entryList: LineDataSet) {
+    private fun styleChart(isBaseLine: Boolean, entryList: LineDataSet) {
         val customXAxisValueFormatter = object : AxisValueFormatter {
             override fun formatValue(value: Float): String {
                 return dayIndices[value.toInt() - 1].toString()
@@ -159,7 +159,7 @@ class TranscriptsActivity : BusinessBaseActivity<TranscriptsViewModel, ActivityT
         }
         val orangeColor = ColorUtil.parseColor("#FFA20D")
         val purpleColor = ColorUtil.parseColor("#8F57ED")
-        if (needChangeLine) {
+        if (isBaseLine) {
             entryList.R0(orangeColor)
             entryList.b1(orangeColor)
         } else {
@@ -172,7 +172,7 @@ class TranscriptsActivity : BusinessBaseActivity<TranscriptsViewModel, ActivityT
 
         entryList.d1(false)
         entryList.setMode(LineDataSet.Mode.CUBIC_BEZIER)
-        if (!needChangeLine && dataSets.size >= 2) dataSets.removeAt(1)
+        if (!isBaseLine && dataSets.size >= 2) dataSets.removeAt(1)
         dataSets.add(entryList)
 
         // LineData is built from the whole accumulated list, not just the newly added set.
