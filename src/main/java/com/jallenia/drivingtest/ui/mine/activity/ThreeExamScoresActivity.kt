@@ -45,11 +45,10 @@ class ThreeExamScoresActivity : BusinessBaseActivity<ThreeExamScoresViewModel, A
     }
 
     override fun initView() {
-        val mTitleLayout = mDataBinding.toolbar
-        mTitleLayout.mBackImg.setOnClickListener{
+        mDataBinding.toolbar.mBackImg.setOnClickListener{
             onBackPressed()
         }
-        mTitleLayout.mTitle.text = "考试成绩"
+        mDataBinding.toolbar.mTitle.text = "考试成绩"
         mDataBinding.tvFinish.setOnClickListener {
             finish()
         }
