@@ -32,10 +32,9 @@ class MineFragmentViewModel : BaseViewModel<NetRepository>() {
      */
     fun answerAndExamCounts() {
         viewModelScope.launch {
-            val carTypeEntity = AppConfig.getCarType()
+            val carType = AppConfig.getCarType()
             // Statistics always use the STAGE1 subject with the current car type's category.
-            val http = repository.answerAndExamCounts(StageEnum.STAGE1.subject, carTypeEntity.categoryId)
-            http.onSuccess {
+            repository.answerAndExamCounts(StageEnum.STAGE1.subject, carType.categoryId).onSuccess {
                 statistics.value = it
             }.handleError()
         }
@@ -62,12 +61,12 @@ class MineFragmentViewModel : BaseViewModel<NetRepository>() {
      */
     fun getCollectList() {
         viewModelScope.launch {
-            val carTypeEntity = AppConfig.getCarType()
+            val carType = AppConfig.getCarType()
             var count = 0
-            repository.getMyCollect(0, StageEnum.STAGE4.subject, carTypeEntity.categoryId).onSuccess {
+            repository.getMyCollect(0, StageEnum.STAGE4.subject, carType.categoryId).onSuccess {
                 count += it.qids?.size ?: 0
             }.handleError()
-            repository.getMyCollect(0, StageEnum.STAGE1.subject, carTypeEntity.categoryId).onSuccess {
+            repository.getMyCollect(0, StageEnum.STAGE1.subject, carType.categoryId).onSuccess {
                 count += it.qids?.size ?: 0
             }
             // Posted once, after both requests finish. It is the total number of collected
@@ -162,16 +161,16 @@ class MineFragmentViewModel : BaseViewModel<NetRepository>() {
         var result = 0
         // The car type is read once, before the coroutine starts, so both grade requests use the
         // same categoryId.
-        val carTypeEntity = AppConfig.getCarType()
+        val carType = AppConfig.getCarType()
         viewModelScope.launch {
             //科一
-            repository.getGradeList(StageEnum.STAGE1.subject, carTypeEntity.categoryId)
+            repository.getGradeList(StageEnum.STAGE1.subject, carType.categoryId)
                 .onSuccess {
                     if (result < (it.max_score ?: 0)) {
                         result = it.max_score ?: 0
                     }
                 }
-            repository.getGradeList(StageEnum.STAGE4.subject, carTypeEntity.categoryId)
+            repository.getGradeList(StageEnum.STAGE4.subject, carType.categoryId)
                 .onSuccess {
                     if (result < (it.max_score ?: 0)) {
                         result = it.max_score ?: 0
