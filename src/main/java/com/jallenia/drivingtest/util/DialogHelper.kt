@@ -151,11 +151,11 @@ object DialogHelper {
      */
     fun showLocationPermissionDialog(context: Activity) : Dialog{
         val dialog = Dialog(context, R.style.customDialogStyle)
-        val mViewBinding = DialogPermissionCallShowBinding.inflate(context.layoutInflater)
-        mViewBinding.primaryText.text = "获取定位信息权限使用是方便驾考速成宝为您提供您所在地的地方题库和当地相关的资讯"
+        val binding = DialogPermissionCallShowBinding.inflate(context.layoutInflater)
+        binding.primaryText.text = "获取定位信息权限使用是方便驾考速成宝为您提供您所在地的地方题库和当地相关的资讯"
         //防止背景变黑
         dialog.window?.setDimAmount(0f)
-        dialog.setContentView(mViewBinding.root)
+        dialog.setContentView(binding.root)
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
         dialog.show()
@@ -1116,33 +1116,33 @@ object DialogHelper {
      */
     fun showShareScoreDialog(activity: Activity, score: Int, time: String, onShareFinsh: (bitmap: Bitmap, watermark: Boolean) -> (Unit)) : Dialog{
         val dialog = Dialog(activity, com.hndrivingfy.speed.R.style.MatchDialogStyle)
-        val view = DialogShareScoreBinding.inflate(activity.layoutInflater)
+        val binding = DialogShareScoreBinding.inflate(activity.layoutInflater)
 
-        view.tvPoint.text = score.toString()
-        view.tvTime.text = time
+        binding.tvPoint.text = score.toString()
+        binding.tvTime.text = time
         // Scores of 90 and above replace the title. Lower scores keep the title from the layout.
         if(score >= 90) {
-            view.tvShareTitle.text = "驾考车神"
+            binding.tvShareTitle.text = "驾考车神"
         }
 
         // 分享
-        view.tvShareWx.setOnClickListener {
+        binding.tvShareWx.setOnClickListener {
             // Nothing is shared if capturing the view returns null. The second argument is false
             // for this button and true for tvShareWxFriend.
-            ShareBitmapUtil.captureView(view.flShareView)
+            ShareBitmapUtil.captureView(binding.flShareView)
                 ?.let { it1 -> onShareFinsh(it1, false) }
         }
-        view.tvShareWxFriend.setOnClickListener {
-            ShareBitmapUtil.captureView(view.flShareView)
+        binding.tvShareWxFriend.setOnClickListener {
+            ShareBitmapUtil.captureView(binding.flShareView)
                 ?.let { it1 -> onShareFinsh(it1, true) }
         }
         // 关闭弹窗
-        view.tvClose.setOnClickListener {
+        binding.tvClose.setOnClickListener {
             dialog.dismiss()
         }
 
         // 设置布局
-        dialog.setContentView(view.root)
+        dialog.setContentView(binding.root)
 
         // 设置 Dialog 的布局参数
         dialog.window?.let { window ->
