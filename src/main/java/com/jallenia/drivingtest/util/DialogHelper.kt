@@ -691,7 +691,7 @@ object DialogHelper {
         dataBinding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
         dataBinding.tvAgreement.highlightColor = Color.TRANSPARENT
 
-        val firstVipComboModel = dialogVipAdapter.getItem(0) as VipComboModel
+        val firstVipComboModel = dialogVipAdapter.getItem(0)
         dataBinding.vipPriceText.text = buildSpanned {
             // ¥xx/x个月
             appendStyled(this, "￥", PriceStyle)
