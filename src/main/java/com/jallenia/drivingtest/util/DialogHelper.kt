@@ -926,7 +926,7 @@ object DialogHelper {
     }
 
     /**
-     * 月考 考试结果弹窗
+     * 三力 考试结果弹窗
      */
     fun showSanLiExamResultDialog(activity: FragmentActivity, isPass: Boolean, text1: String, text2: String, text3: String, time: String, leftBack: () -> (Unit), dismissBack: () -> (Unit)) : Dialog{
         val dialog = Dialog(activity, com.jallenia.base.R.style.NormalDialogStyle)
@@ -983,7 +983,7 @@ object DialogHelper {
         return dialog
     }
     /**
-     * 月考 提交确认弹窗
+     * 三力 提交确认弹窗
      */
     fun showSanLiExamSubmitDialog(activity: FragmentActivity, title: String, text1: String, text2: String, text3: String, time: String, isAutoSubmit : Boolean, leftBack: () -> (Unit), rightBack: () -> (Unit), dismissBack: () -> (Unit)) : Dialog{
         val dialog = Dialog(activity, com.jallenia.base.R.style.NormalDialogStyle)
