@@ -28,7 +28,7 @@ import stubserver.StubServer
 import unnamed.PrivacyManager
 import unnamed.RetrofitClient
 
-/** The start (A1, A2): consent on first launch, the four tabs, later launches without it. */
+/** The start: consent on first launch, the four tabs, later launches without it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

@@ -44,7 +44,7 @@ import unnamed.PrivacyManager
 import unnamed.RetrofitClient
 import java.time.Duration
 
-/** I1 login choices, I2 SMS login, I3 logout and account deletion, I4 the 我的 tab's figures, tools and trial countdown. */
+/** Login choices, SMS login, logout and account deletion, the 我的 tab's figures, tools and trial countdown. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {

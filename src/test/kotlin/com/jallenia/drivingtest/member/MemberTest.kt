@@ -36,7 +36,7 @@ import unnamed.PrivacyManager
 import unnamed.RetrofitClient
 import java.time.Duration
 
-/** Membership (M1–M3): paying never makes a member; only the server's member info does; study-plan rings. */
+/** Membership: paying never makes a member; only the server's member info does; study-plan rings. */
 @RunWith(RobolectricTestRunner::class)
 class MemberTest {
     companion object {
