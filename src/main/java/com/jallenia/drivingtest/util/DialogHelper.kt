@@ -928,7 +928,7 @@ object DialogHelper {
     /**
      * 三力 考试结果弹窗
      */
-    fun showSanLiExamResultDialog(activity: FragmentActivity, isPass: Boolean, text1: String, text2: String, text3: String, time: String, leftBack: () -> (Unit), dismissBack: () -> (Unit)) : Dialog{
+    fun showSanLiExamResultDialog(activity: FragmentActivity, isPass: Boolean, scoreText: String, wrongText: String, unansweredText: String, time: String, leftBack: () -> (Unit), dismissBack: () -> (Unit)) : Dialog{
         val dialog = Dialog(activity, com.jallenia.base.R.style.NormalDialogStyle)
         val resultDialogBinding = DialogSanLiExamResultBinding.inflate(activity.layoutInflater)
         //是否通过
@@ -945,9 +945,9 @@ object DialogHelper {
             resultDialogBinding.tvTitle.text = "考试不合格"
         }
         resultDialogBinding.tvTitle.setTextColor(ColorUtil.parseColor(if (isPass)"#6357F3" else "#FF0010"))
-        resultDialogBinding.tv1.text = text1
-        resultDialogBinding.tv2.text = text2
-        resultDialogBinding.tv3.text = text3
+        resultDialogBinding.tv1.text = scoreText
+        resultDialogBinding.tv2.text = wrongText
+        resultDialogBinding.tv3.text = unansweredText
         resultDialogBinding.tvTime.text = buildSpanned {
             // 静态文字"共用时"
             appendStyled(this, "共用时  ", SecondaryTextStyle)
@@ -985,15 +985,15 @@ object DialogHelper {
     /**
      * 三力 提交确认弹窗
      */
-    fun showSanLiExamSubmitDialog(activity: FragmentActivity, title: String, text1: String, text2: String, text3: String, time: String, isAutoSubmit : Boolean, leftBack: () -> (Unit), rightBack: () -> (Unit), dismissBack: () -> (Unit)) : Dialog{
+    fun showSanLiExamSubmitDialog(activity: FragmentActivity, title: String, scoreText: String, wrongText: String, unansweredText: String, time: String, isAutoSubmit : Boolean, leftBack: () -> (Unit), rightBack: () -> (Unit), dismissBack: () -> (Unit)) : Dialog{
         val dialog = Dialog(activity, com.jallenia.base.R.style.NormalDialogStyle)
         // 创建 ViewBinding
         val dataBinding = DialogSanLiExamSubmitBinding.inflate(activity.layoutInflater)
 
         dataBinding.tvTitle.text = title
-        dataBinding.tv1.text = text1
-        dataBinding.tv2.text = text2
-        dataBinding.tv3.text = text3
+        dataBinding.tv1.text = scoreText
+        dataBinding.tv2.text = wrongText
+        dataBinding.tv3.text = unansweredText
         // Pass or fail is taken from the title text. Only the exact string "考试合格" gets the pass
         // icon and colour; any other title is shown as failed.
         dataBinding.ivPass.setImageResource(if (title == "考试合格") R.drawable.ic_exam_yes_dialog else R.drawable.ic_exam_no_dialog)
@@ -1164,7 +1164,7 @@ object DialogHelper {
     /**
      * 考试结果弹窗
      */
-    fun showExamResultDialog(activity: AdBaseActivity<*, *>, title: String, text1: String, text2: String, text3: String, time: String, isNo: Boolean, leftBack: () -> (Unit), rightBack: () -> (Unit), dismissBack:()->(Unit), ttFeedAd: TTFeedAd?) : Dialog{
+    fun showExamResultDialog(activity: AdBaseActivity<*, *>, title: String, scoreText: String, wrongText: String, unansweredText: String, time: String, isNo: Boolean, leftBack: () -> (Unit), rightBack: () -> (Unit), dismissBack:()->(Unit), ttFeedAd: TTFeedAd?) : Dialog{
         val dialog = Dialog(activity, com.jallenia.base.R.style.NormalDialogStyle)
         // 创建 ViewBinding
         val dataBinding = DialogExamResultBinding.inflate(activity.layoutInflater)
@@ -1174,9 +1174,9 @@ object DialogHelper {
         dataBinding.titleText.setTextColor(ColorUtil.parseColor(if (title == "考试合格")"#6357F3" else "#FF0010"))
 
         dataBinding.passImage.setImageResource(if (title == "考试合格") R.drawable.ic_exam_yes_dialog else R.drawable.ic_exam_no_dialog)
-        dataBinding.item1Text.text = text1
-        dataBinding.item2Text.text = text2
-        dataBinding.item3Text.text = text3
+        dataBinding.item1Text.text = scoreText
+        dataBinding.item2Text.text = wrongText
+        dataBinding.item3Text.text = unansweredText
 
         dataBinding.timeText.text = buildSpanned {
             // “共用时
