@@ -1130,11 +1130,11 @@ object DialogHelper {
             // Nothing is shared if capturing the view returns null. The second argument is false
             // for this button and true for tvShareWxFriend.
             ShareBitmapUtil.captureView(binding.flShareView)
-                ?.let { it1 -> onShareFinsh(it1, false) }
+                ?.let { bitmap -> onShareFinsh(bitmap, false) }
         }
         binding.tvShareWxFriend.setOnClickListener {
             ShareBitmapUtil.captureView(binding.flShareView)
-                ?.let { it1 -> onShareFinsh(it1, true) }
+                ?.let { bitmap -> onShareFinsh(bitmap, true) }
         }
         // 关闭弹窗
         binding.tvClose.setOnClickListener {
