@@ -128,20 +128,18 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
   }
 
   override fun initView() {
-    val dataBinding = mDataBinding
-
     // 沉浸式状态栏适配
     ImmersionBar.with(this)
       .transparentStatusBar()
       .statusBarDarkFont(true)
-      .statusBarView(dataBinding.topView)
+      .statusBarView(mDataBinding.topView)
       .init()
 
     // 备案号显示
-    dataBinding.tvFilingNumber.text = ProjectConfig.config.filingNumber()
+    mDataBinding.tvFilingNumber.text = ProjectConfig.config.filingNumber()
 
     // 初始化工具列表
-    dataBinding.rvTools.run {
+    mDataBinding.rvTools.run {
       layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
       val itemDivider = VerticalDividerItemDecoration.Builder(requireContext())
         .m(DensityUtils.dp(1))
@@ -154,7 +152,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
 
 
-    dataBinding.clUserInfo.setOnClickListener {
+    mDataBinding.clUserInfo.setOnClickListener {
       if (AppConfig.isLoggedIn()) {
         startActivity(Intent(requireContext(), PersonActivity::class.java))
       } else {
@@ -168,7 +166,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
 
     //备案信息
-    dataBinding.tvFilingNumber.setOnClickListener {
+    mDataBinding.tvFilingNumber.setOnClickListener {
       // The filing number is appended directly to the query page address.
       WebViewActivity.start(
         requireContext(),
@@ -177,24 +175,24 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     }
 
     // 快捷入口
-    dataBinding.llErrorCollect.setOnClickListener {
+    mDataBinding.llErrorCollect.setOnClickListener {
       WrongAndCollectActivity.startActivity(requireContext(), false, StageEnum.STAGE1)
     }
-    dataBinding.llErrorAll.setOnClickListener {
+    mDataBinding.llErrorAll.setOnClickListener {
       WrongAndCollectActivity.startActivity(requireContext(), true, StageEnum.STAGE1)
     }
 
     // 点击驾龄和头像等同点击用户信息
-    dataBinding.tvVehicleAge.setOnClickListener {
+    mDataBinding.tvVehicleAge.setOnClickListener {
       // Forwarded so the login check and navigation live only in the clUserInfo listener.
-      dataBinding.clUserInfo.performClick()
+      mDataBinding.clUserInfo.performClick()
     }
-    dataBinding.sivUserIcon.setOnClickListener {
-      dataBinding.clUserInfo.performClick()
+    mDataBinding.sivUserIcon.setOnClickListener {
+      mDataBinding.clUserInfo.performClick()
     }
 
     // 开通会员
-    dataBinding.tvOpenVip.setOnClickListener {
+    mDataBinding.tvOpenVip.setOnClickListener {
       VipActivity.startActivity(requireContext(), StageEnum.STAGE1)
     }
 
@@ -208,15 +206,13 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
 
   private fun bindClicks() {
-    val dataBinding = mDataBinding
-
     //设置
-    dataBinding.clSet.setOnClickListener {
+    mDataBinding.clSet.setOnClickListener {
       startActivity(Intent(requireContext(), SetActivity::class.java))
     }
 
     //题库配置选择
-    dataBinding.tvQuestionBank.setOnClickListener {
+    mDataBinding.tvQuestionBank.setOnClickListener {
       val intent = Intent(requireContext(), ConfigurationSelectionActivity::class.java)
       // Marks that the configuration screen was opened from this page.
       intent.putExtra("FROM_SELECT", true)
