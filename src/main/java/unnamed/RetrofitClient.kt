@@ -1,8 +1,6 @@
 package unnamed
 
 import android.util.Log
-import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import com.jallenia.base.net.Result
 import kotlinx.coroutines.CancellationException
 import okhttp3.OkHttpClient
@@ -27,11 +25,6 @@ object RetrofitClient {
             service = null
         }
 
-    /** Reads JSON names from @ut where a field carries one. */
-    val gson: Gson = GsonBuilder()
-        .setFieldNamingStrategy { f -> f.getAnnotation(ut::class.java)?.value ?: f.name }
-        .create()
-
     private var service: ApiService? = null
 
     val apiService: ApiService
@@ -52,7 +45,7 @@ object RetrofitClient {
         return Retrofit.Builder()
             .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
             .client(client)
-            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiService::class.java)
     }

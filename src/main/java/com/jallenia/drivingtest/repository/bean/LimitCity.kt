@@ -1,11 +1,11 @@
 package com.jallenia.drivingtest.repository.bean
 
-import unnamed.ut
+import com.google.gson.annotations.SerializedName
 
 /**
  * name defaults to an empty string, so it is never null here.
  */
 class LimitCity {
-    @ut("name")
+    @SerializedName("name")
     var name: String = ""
 }

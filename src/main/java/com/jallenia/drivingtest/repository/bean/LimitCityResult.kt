@@ -1,11 +1,11 @@
 package com.jallenia.drivingtest.repository.bean
 
-import unnamed.ut
+import com.google.gson.annotations.SerializedName
 
 /**
  * list starts as an empty ArrayList, so callers can iterate without null checks.
  */
 class LimitCityResult {
-    @ut("list")
+    @SerializedName("list")
     var list: MutableList<LimitCity> = ArrayList()
 }
