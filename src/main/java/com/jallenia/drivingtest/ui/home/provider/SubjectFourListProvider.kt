@@ -15,7 +15,7 @@ import com.jallenia.drivingtest.ui.home.adapter.SubjectOneListAdapter
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import com.hndrivingfy.speed.R
 import unnamed.DensityUtils
-import unnamed.zc0
+import unnamed.ListUtils
 
 /**
  * 科目四 视频列表
@@ -64,10 +64,10 @@ class SubjectFourListProvider() : BaseItemProvider<HomeSubjectAdapterTypeModel>(
 
             val adapter = SubjectOneListAdapter(StageEnum.STAGE4)
             recyclerView.adapter = adapter
-            // The grid shows zc0.c(list), but the click handler builds its videos from the raw
-            // list. The tapped position only matches the right video while zc0.c keeps the same
+            // The grid shows ListUtils.toAdapterList(list), but the click handler builds its videos from the raw
+            // list. The tapped position only matches the right video while ListUtils.toAdapterList keeps the same
             // order and length.
-            adapter.setList(zc0.c(list))
+            adapter.setList(ListUtils.toAdapterList(list))
 
             adapter.setOnItemClickListener { adapter, view, position ->
                 val videoList = mutableListOf<VideoBean>()
