@@ -1,6 +1,6 @@
 // Stand-in for the shape helper of the com.allen.library shape views (not served): keeps a view's
 // fill, stroke, corner radius and gradient and paints them as a GradientDrawable background.
-// Methods carry the names the app calls them by (C/D/e/u/s are the minified ones).
+// Methods carry the library's names.
 package com.allen.library.shape
 
 import android.content.res.TypedArray
@@ -25,43 +25,30 @@ class ShapeBuilder {
         return this
     }
 
-    fun setSolidColor(color: Int) = setShapeSolidColor(color)
-    fun solidColor(color: Int) = setShapeSolidColor(color)
-    fun C(color: Int) = setShapeSolidColor(color)
-
     /** Stroke colour; the width comes from the layout (1px when the layout gives none). */
-    fun setStrokeColor(color: Int): ShapeBuilder {
+    fun setShapeStrokeColor(color: Int): ShapeBuilder {
         strokeColor = color
         if (strokeWidth == 0) strokeWidth = 1
         return this
     }
 
-    fun D(color: Int) = setStrokeColor(color)
-
     /** Left-to-right gradient fill, from the start colour to the end colour. */
-    fun gradientStartColor(color: Int): ShapeBuilder {
+    fun setShapeGradientStartColor(color: Int): ShapeBuilder {
         startColor = color
         solidColor = null
         return this
     }
 
-    fun gradientEndColor(color: Int): ShapeBuilder {
+    fun setShapeGradientEndColor(color: Int): ShapeBuilder {
         endColor = color
         solidColor = null
         return this
     }
 
-    fun u(color: Int) = gradientStartColor(color)
-    fun s(color: Int) = gradientEndColor(color)
-
     /** Paints the current state as the view's background. */
     fun into(view: View) {
         view.background = build()
     }
-
-    fun applyTo(view: View) = into(view)
-    fun intoBackground(view: View) = into(view)
-    fun e(view: View) = into(view)
 
     private fun build(): GradientDrawable {
         val d = GradientDrawable()

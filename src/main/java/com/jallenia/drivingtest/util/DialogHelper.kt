@@ -639,15 +639,15 @@ object DialogHelper {
         dataBinding.rightsList.adapter = dialogVipAdapter
         // 选择支付宝支付
         dataBinding.alipayLayout.setOnClickListener { view ->
-            dataBinding.alipayLayout.shapeBuilder?.C(ColorUtil.parseColor("#F2EDFE"))?.D(ColorUtil.parseColor("#8045F7"))?.e(dataBinding.alipayLayout)
-            dataBinding.wechatLayout.shapeBuilder?.C(ColorUtil.parseColor("#57D8D8D8"))?.D(ColorUtil.parseColor("#57D8D8D8"))?.e(dataBinding.wechatLayout)
+            dataBinding.alipayLayout.shapeBuilder?.setShapeSolidColor(ColorUtil.parseColor("#F2EDFE"))?.setShapeStrokeColor(ColorUtil.parseColor("#8045F7"))?.into(dataBinding.alipayLayout)
+            dataBinding.wechatLayout.shapeBuilder?.setShapeSolidColor(ColorUtil.parseColor("#57D8D8D8"))?.setShapeStrokeColor(ColorUtil.parseColor("#57D8D8D8"))?.into(dataBinding.wechatLayout)
             selectWX = false
         }
 
         // 选择微信支付
         dataBinding.wechatLayout.setOnClickListener {
-            dataBinding.wechatLayout.shapeBuilder?.C(ColorUtil.parseColor("#F2EDFE"))?.D(ColorUtil.parseColor("#8045F7"))?.e(dataBinding.wechatLayout)
-            dataBinding.alipayLayout.shapeBuilder?.C(ColorUtil.parseColor("#57D8D8D8"))?.D(ColorUtil.parseColor("#57D8D8D8"))?.e(dataBinding.alipayLayout)
+            dataBinding.wechatLayout.shapeBuilder?.setShapeSolidColor(ColorUtil.parseColor("#F2EDFE"))?.setShapeStrokeColor(ColorUtil.parseColor("#8045F7"))?.into(dataBinding.wechatLayout)
+            dataBinding.alipayLayout.shapeBuilder?.setShapeSolidColor(ColorUtil.parseColor("#57D8D8D8"))?.setShapeStrokeColor(ColorUtil.parseColor("#57D8D8D8"))?.into(dataBinding.alipayLayout)
             selectWX = true
         }
         //选中不同月卡计费
@@ -937,9 +937,9 @@ object DialogHelper {
             resultDialogBinding.tvTips.invisible()
             resultDialogBinding.tvTitle.text = "考试合格"
             resultDialogBinding.btSure.shapeBuilder
-                ?.u(ColorUtil.parseColor("#0058FF"))
-                ?.s(ColorUtil.parseColor("#A356EB"))
-                ?.e(resultDialogBinding.btSure)
+                ?.setShapeGradientStartColor(ColorUtil.parseColor("#0058FF"))
+                ?.setShapeGradientEndColor(ColorUtil.parseColor("#A356EB"))
+                ?.into(resultDialogBinding.btSure)
         } else {
             resultDialogBinding.iv.setImageResource(R.drawable.ic_exam_no_dialog)
             resultDialogBinding.tvTitle.text = "考试不合格"

@@ -46,7 +46,7 @@ class VipProgrammeActivity : AdBaseActivity<BaseViewModel<*>, ActivityVipProgram
         mDataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 listOf(mDataBinding.subject1, mDataBinding.subject4).forEachIndexed { i, tab ->
-                    tab.shapeBuilder?.setSolidColor(parseColor(if (i == position) "#ECE7FF" else "#FFFFFF"))?.into(tab)
+                    tab.shapeBuilder?.setShapeSolidColor(parseColor(if (i == position) "#ECE7FF" else "#FFFFFF"))?.into(tab)
                 }
             }
         })

@@ -30,11 +30,11 @@ class DialogVipAdapter : BaseQuickAdapter<VipComboModel,BaseDataBindingHolder<It
             // Both branches set fill, stroke, check icon and text colour, so a recycled holder
             // never keeps the other state's look.
             if (selectedPosition == holder.layoutPosition) {
-                layoutItemVip.shapeBuilder?.setSolidColor(parseColor("#916BFD"))?.setStrokeColor(parseColor("#8045F7"))?.into(layoutItemVip)
+                layoutItemVip.shapeBuilder?.setShapeSolidColor(parseColor("#916BFD"))?.setShapeStrokeColor(parseColor("#8045F7"))?.into(layoutItemVip)
                 ivItemVipSelected.visibility = View.VISIBLE
                 tvItemVipTitle.setTextColor(parseColor("#FFFFFF"))
             }else {
-                layoutItemVip.shapeBuilder?.setSolidColor(parseColor("#FFFFFF"))?.setStrokeColor(parseColor("#ffffff"))?.into(layoutItemVip)
+                layoutItemVip.shapeBuilder?.setShapeSolidColor(parseColor("#FFFFFF"))?.setShapeStrokeColor(parseColor("#ffffff"))?.into(layoutItemVip)
                 ivItemVipSelected.visibility = View.GONE
                 tvItemVipTitle.setTextColor(parseColor("#6D4B3A"))
             }

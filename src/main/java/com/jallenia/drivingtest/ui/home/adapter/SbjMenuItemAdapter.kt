@@ -31,24 +31,24 @@ class SbjMenuItemAdapter :
             when (item.status) {
                 1 -> {
                     binding.tvNumber.shapeBuilder?.run {
-                        gradientStartColor("#0058FF".parseColor())
-                            ?.gradientEndColor("#A356EB".parseColor())
+                        setShapeGradientStartColor("#0058FF".parseColor())
+                            ?.setShapeGradientEndColor("#A356EB".parseColor())
                             ?.into(binding.tvNumber)
                     }
                     binding.tvNumber.setTextColor("#FFFFFF".parseColor())
                 }
                 2 -> {
                     binding.tvNumber.shapeBuilder?.run {
-                        gradientStartColor("#FF5042".parseColor())
-                            ?.gradientEndColor("#FF5042".parseColor())
+                        setShapeGradientStartColor("#FF5042".parseColor())
+                            ?.setShapeGradientEndColor("#FF5042".parseColor())
                             ?.into(binding.tvNumber)
                     }
                     binding.tvNumber.setTextColor("#FFFFFF".parseColor())
                 }
                 else -> {
                     binding.tvNumber.shapeBuilder?.run {
-                        gradientStartColor("#F0F0F0".parseColor())
-                            ?.gradientEndColor("#F0F0F0".parseColor())
+                        setShapeGradientStartColor("#F0F0F0".parseColor())
+                            ?.setShapeGradientEndColor("#F0F0F0".parseColor())
                             ?.into(binding.tvNumber)
                     }
                     binding.tvNumber.setTextColor("#C1C1C1".parseColor())
@@ -60,9 +60,9 @@ class SbjMenuItemAdapter :
             if (selectedPosition == data.indexOf(item)) {
                 binding.flIndex.visibility = View.VISIBLE
                 when (item.status) {
-                    1 -> binding.flIndex.shapeBuilder?.solidColor("#1FB272".parseColor())?.into(binding.flIndex)
-                    2 -> binding.flIndex.shapeBuilder?.solidColor("#FF2100".parseColor())?.into(binding.flIndex)
-                    else -> binding.flIndex.shapeBuilder?.solidColor("#F0F0F0".parseColor())?.into(binding.flIndex)
+                    1 -> binding.flIndex.shapeBuilder?.setShapeSolidColor("#1FB272".parseColor())?.into(binding.flIndex)
+                    2 -> binding.flIndex.shapeBuilder?.setShapeSolidColor("#FF2100".parseColor())?.into(binding.flIndex)
+                    else -> binding.flIndex.shapeBuilder?.setShapeSolidColor("#F0F0F0".parseColor())?.into(binding.flIndex)
                 }
             } else {
                 // INVISIBLE rather than GONE keeps the marker's space, so rows stay aligned.

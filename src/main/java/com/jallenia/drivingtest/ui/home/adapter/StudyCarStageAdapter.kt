@@ -38,12 +38,12 @@ class StudyCarStageAdapter: BaseQuickAdapter<StageEnum, BaseDataBindingHolder<It
             // Both branches set background, text colour and weight, because a recycled holder
             // keeps the previous row's style.
             if(holder.layoutPosition == selectedPosition){
-                dataBinding.rootLayout.shapeBuilder?.solidColor("#ECE7FF".parseColor())?.into(dataBinding.rootLayout)
+                dataBinding.rootLayout.shapeBuilder?.setShapeSolidColor("#ECE7FF".parseColor())?.into(dataBinding.rootLayout)
                 dataBinding.tvTitle.setTextColor("#4944FF".parseColor())
 
                 TextViewUtil.bold(dataBinding.tvTitle)
             }else{
-                dataBinding.rootLayout.shapeBuilder?.solidColor("#ffffff".parseColor())?.into(dataBinding.rootLayout)
+                dataBinding.rootLayout.shapeBuilder?.setShapeSolidColor("#ffffff".parseColor())?.into(dataBinding.rootLayout)
                 dataBinding.tvTitle.setTextColor("#000000".parseColor())
 
                 TextViewUtil.normal(dataBinding.tvTitle)

@@ -51,25 +51,25 @@ class SubjectOneListAdapter(
             // colour because views are recycled.
             if(holder.layoutPosition%2 == 0){
                 binding.bgLayout.shapeBuilder?.run {
-                    gradientStartColor(colorOf("#0245FF"))
-                        ?.gradientEndColor(colorOf("#53CBFF"))
+                    setShapeGradientStartColor(colorOf("#0245FF"))
+                        ?.setShapeGradientEndColor(colorOf("#53CBFF"))
                         ?.into(binding.bgLayout)
                 }
 
                 binding.tvStage.shapeBuilder?.run {
-                    solidColor(colorOf("#FF7F3F"))?.into(binding.tvStage)
+                    setShapeSolidColor(colorOf("#FF7F3F"))?.into(binding.tvStage)
                 }
 
                 binding.tvStage.setTextColor(colorOf("#FFFFFF"))
             }else{
                 binding.bgLayout.shapeBuilder?.run {
-                    gradientStartColor(colorOf("#FF6726"))
-                        ?.gradientEndColor(colorOf("#FFA553"))
+                    setShapeGradientStartColor(colorOf("#FF6726"))
+                        ?.setShapeGradientEndColor(colorOf("#FFA553"))
                         ?.into(binding.bgLayout)
                 }
 
                 binding.tvStage.shapeBuilder?.run {
-                    solidColor(colorOf("#FAFF3F"))?.into(binding.tvStage)
+                    setShapeSolidColor(colorOf("#FAFF3F"))?.into(binding.tvStage)
                 }
 
                 binding.tvStage?.setTextColor(colorOf("#310A0A"))

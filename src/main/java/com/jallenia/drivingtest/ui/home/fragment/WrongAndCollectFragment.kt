@@ -164,11 +164,11 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
                 if (collectList?.isEmpty() == true) {
                 }
                 cardToday.shapeBuilder
-                    ?.setSolidColor(hexToColor("#F22626"))
-                    ?.intoBackground(cardToday)
+                    ?.setShapeSolidColor(hexToColor("#F22626"))
+                    ?.into(cardToday)
                 cardAll.shapeBuilder
-                    ?.setSolidColor(hexToColor("#FF8F00"))
-                    ?.intoBackground(cardAll)
+                    ?.setShapeSolidColor(hexToColor("#FF8F00"))
+                    ?.into(cardAll)
                 tvTodayTitle.setTextColor(hexToColor("#F22626"))
                 tvTodayCount.setTextColor(hexToColor("#F22626"))
                 tvAllTitle.setTextColor(hexToColor("#FF8F00"))
@@ -183,11 +183,11 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
                     layoutCollectEmpty.visibility = View.VISIBLE
                 }
                 cardToday.shapeBuilder
-                    ?.setSolidColor(hexToColor("#7257F1"))
-                    ?.intoBackground(cardToday)
+                    ?.setShapeSolidColor(hexToColor("#7257F1"))
+                    ?.into(cardToday)
                 cardAll.shapeBuilder
-                    ?.setSolidColor(hexToColor("#6FF2E7"))
-                    ?.intoBackground(cardAll)
+                    ?.setShapeSolidColor(hexToColor("#6FF2E7"))
+                    ?.into(cardAll)
                 tvTodayTitle.setTextColor(hexToColor("#7257F1"))
                 tvTodayCount.setTextColor(hexToColor("#7257F1"))
                 tvAllTitle.setTextColor(hexToColor("#6FF2E7"))

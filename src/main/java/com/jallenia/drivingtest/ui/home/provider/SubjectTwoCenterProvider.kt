@@ -138,30 +138,30 @@ class SubjectTwoCenterProvider(
         if (tab1Selected) {
             // 设置 tab1 为选中状态的样式
             tab1.shapeBuilder
-                ?.setSolidColor(ColorUtil.parseColor("#00D8FF"))
-                ?.setStrokeColor(ColorUtil.parseColor("#00D8FF"))
-                ?.applyTo(tab1)
+                ?.setShapeSolidColor(ColorUtil.parseColor("#00D8FF"))
+                ?.setShapeStrokeColor(ColorUtil.parseColor("#00D8FF"))
+                ?.into(tab1)
             tab1.setTextColor(ColorUtil.parseColor("#ffffffff"))
 
             // 设置 tab2 为未选中状态的样式
             tab2.shapeBuilder
-                ?.setSolidColor(ColorUtil.parseColor("#EEFDFF"))
-                ?.setStrokeColor(ColorUtil.parseColor("#EEFDFF"))
-                ?.applyTo(tab2)
+                ?.setShapeSolidColor(ColorUtil.parseColor("#EEFDFF"))
+                ?.setShapeStrokeColor(ColorUtil.parseColor("#EEFDFF"))
+                ?.into(tab2)
             tab2.setTextColor(ColorUtil.parseColor("#999999"))
         } else {
             // 设置 tab2 为选中状态的样式
             tab2.shapeBuilder
-                ?.setSolidColor(ColorUtil.parseColor("#00D8FF"))
-                ?.setStrokeColor(ColorUtil.parseColor("#00D8FF"))
-                ?.applyTo(tab2)
+                ?.setShapeSolidColor(ColorUtil.parseColor("#00D8FF"))
+                ?.setShapeStrokeColor(ColorUtil.parseColor("#00D8FF"))
+                ?.into(tab2)
             tab2.setTextColor(ColorUtil.parseColor("#ffffffff"))
 
             // 设置 tab1 为未选中状态的样式
             tab1.shapeBuilder
-                ?.setSolidColor(ColorUtil.parseColor("#EEFDFF"))
-                ?.setStrokeColor(ColorUtil.parseColor("#EEFDFF"))
-                ?.applyTo(tab1)
+                ?.setShapeSolidColor(ColorUtil.parseColor("#EEFDFF"))
+                ?.setShapeStrokeColor(ColorUtil.parseColor("#EEFDFF"))
+                ?.into(tab1)
             tab1.setTextColor(ColorUtil.parseColor("#999999"))
         }
     }

@@ -26,8 +26,8 @@ class VipAdapter : BaseQuickAdapter<VipComboModel, BaseDataBindingHolder<ItemVip
             tvFakePrice.text = item.fake_price ?: ""
             tvFakePrice.paintFlags = tvFakePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             val selected = selectedPosition == holder.layoutPosition
-            layoutItemVip.shapeBuilder?.setSolidColor(parseColor(if (selected) "#FFF3E6" else "#FFFFFF"))
-                ?.setStrokeColor(parseColor(if (selected) "#FF7F3F" else "#EEEEEE"))?.into(layoutItemVip)
+            layoutItemVip.shapeBuilder?.setShapeSolidColor(parseColor(if (selected) "#FFF3E6" else "#FFFFFF"))
+                ?.setShapeStrokeColor(parseColor(if (selected) "#FF7F3F" else "#EEEEEE"))?.into(layoutItemVip)
         }
     }
 }
