@@ -1,8 +1,7 @@
 // Stand-in for recyclerview-flexibledivider: HorizontalDividerItemDecoration draws a bar of the
 // given size and colour below each item (VerticalDividerItemDecoration: to the right of each item),
-// none after the last unless asked. Only the builder calls the code makes, under the names it
-// uses: m = size px, j = colour, q = margin px at both ends, l = divider after the last item too,
-// p = build.
+// none after the last unless asked. Only the builder calls the code makes: size in px, colour,
+// margin in px at both ends, a divider after the last item too, build.
 package com.yqritc.recyclerviewflexibledivider
 
 import android.content.Context
@@ -18,13 +17,11 @@ abstract class DividerBuilder(val context: Context) {
     internal var margin = 0
     internal var showLast = false
 
-    fun m(px: Int) = apply { size = { _, _ -> px } }
+    fun size(px: Int) = apply { size = { _, _ -> px } }
     fun sizeProvider(provider: (position: Int, parent: RecyclerView) -> Int) = apply { size = provider }
-    fun j(color: Int) = apply { this.color = color }
-    fun color(color: Int) = j(color)
-    fun q(px: Int) = apply { margin = px }
-    fun l() = apply { showLast = true }
-    fun p(): RecyclerView.ItemDecoration = build()
+    fun color(color: Int) = apply { this.color = color }
+    fun margin(px: Int) = apply { margin = px }
+    fun showLastDivider() = apply { showLast = true }
     abstract fun build(): RecyclerView.ItemDecoration
 }
 

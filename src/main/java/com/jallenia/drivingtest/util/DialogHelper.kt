@@ -786,9 +786,9 @@ object DialogHelper {
         binding.firstRecyclerView.isNestedScrollingEnabled  = false
         binding.firstRecyclerView.layoutManager = LinearLayoutManager(activity.requireContext())
         val dividerFirst = HorizontalDividerItemDecoration.Builder(activity.requireContext())
-            .m(DensityUtils.dpToPx(8))
-            .j(0)
-            .p()
+            .size(DensityUtils.dpToPx(8))
+            .color(0)
+            .build()
         binding.firstRecyclerView.addItemDecoration(dividerFirst)
 
         val agreementAdapter = AgreementAdapter()
@@ -811,9 +811,9 @@ object DialogHelper {
         binding.recyclerView.isNestedScrollingEnabled  = false
         binding.recyclerView.layoutManager = LinearLayoutManager(activity.requireContext())
         val divider = HorizontalDividerItemDecoration.Builder(activity.requireContext())
-            .m(DensityUtils.dpToPx(8))
-            .j(0)
-            .p()
+            .size(DensityUtils.dpToPx(8))
+            .color(0)
+            .build()
         binding.recyclerView.addItemDecoration(divider)
         val adapter = AgreementAdapter()
         binding.recyclerView.adapter = adapter
@@ -1240,9 +1240,9 @@ object DialogHelper {
         binding.recyclerViewFirst.isNestedScrollingEnabled  = false
         binding.recyclerViewFirst.layoutManager = LinearLayoutManager(activity.requireContext())
         val dividerFirst = HorizontalDividerItemDecoration.Builder(activity.requireContext())
-            .m(DensityUtils.dpToPx(8))
-            .j(0)
-            .p()
+            .size(DensityUtils.dpToPx(8))
+            .color(0)
+            .build()
         binding.recyclerViewFirst.addItemDecoration(dividerFirst)
 
         val agreementAdapter = AgreementAdapter()
@@ -1265,9 +1265,9 @@ object DialogHelper {
         binding.recyclerView.isNestedScrollingEnabled  = false
         binding.recyclerView.layoutManager = LinearLayoutManager(activity.requireContext())
         val divider = HorizontalDividerItemDecoration.Builder(activity.requireContext())
-            .m(DensityUtils.dpToPx(8))
-            .j(0)
-            .p()
+            .size(DensityUtils.dpToPx(8))
+            .color(0)
+            .build()
         binding.recyclerView.addItemDecoration(divider)
         val adapter = AgreementAdapter()
         binding.recyclerView.adapter = adapter

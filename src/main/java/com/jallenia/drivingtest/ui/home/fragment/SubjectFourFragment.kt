@@ -250,8 +250,8 @@ class SubjectFourFragment : BaseLazyFragment<SubjectFourFragmentViewModel,Fragme
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(requireContext())
-                    .m(DensityUtils.dp2px(10))
-                    .j(ColorUtil.parseColor("#F7F7F7"))
+                    .size(DensityUtils.dp2px(10))
+                    .color(ColorUtil.parseColor("#F7F7F7"))
                     .build()
             )
             this.adapter = this@SubjectFourFragment.adapter

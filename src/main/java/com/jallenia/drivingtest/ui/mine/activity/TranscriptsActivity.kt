@@ -90,8 +90,8 @@ class TranscriptsActivity : BusinessBaseActivity<TranscriptsViewModel, ActivityT
         mDataBinding.toolbar.mTitle.text = "成绩单"
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         mDataBinding.recyclerView.addItemDecoration(
-            HorizontalDividerItemDecoration.Builder(mDataBinding.recyclerView.context).m(DensityUtils.dpToPx(1))
-                .j(ColorUtil.parseColor("#F7F7F7")).q(DensityUtils.dpToPx(12)).p()
+            HorizontalDividerItemDecoration.Builder(mDataBinding.recyclerView.context).size(DensityUtils.dpToPx(1))
+                .color(ColorUtil.parseColor("#F7F7F7")).margin(DensityUtils.dpToPx(12)).build()
         )
         mDataBinding.recyclerView.addItemDecoration(
             GridDividerItemDecoration(1, DensityUtils.dpToPx(10), 0)

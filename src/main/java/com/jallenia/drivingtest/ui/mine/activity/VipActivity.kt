@@ -82,7 +82,7 @@ class VipActivity : AdBaseActivity<VipActivityViewModel, ActivityVipBinding>() {
         val manager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mDataBinding.recyclerView.layoutManager = manager
         mDataBinding.recyclerView.addItemDecoration(VerticalDividerItemDecoration.Builder(requireContext())
-            .m(DensityUtils.dp2px(10)).j(0).l().p());
+            .size(DensityUtils.dp2px(10)).color(0).showLastDivider().build());
         vipAdapter = VipAdapter()
         mDataBinding.recyclerView.adapter = vipAdapter
 

@@ -144,10 +144,10 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     dataBinding.rvTools.run {
       layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
       val itemDivider = VerticalDividerItemDecoration.Builder(requireContext())
-        .m(DensityUtils.dp(1))
-        .j(ColorUtil.toColor("#F1F1F1"))
-        .l()
-        .p()
+        .size(DensityUtils.dp(1))
+        .color(ColorUtil.toColor("#F1F1F1"))
+        .showLastDivider()
+        .build()
       addItemDecoration(itemDivider)
       toolsAdapter = MineToolsAdapter()
       adapter = toolsAdapter
