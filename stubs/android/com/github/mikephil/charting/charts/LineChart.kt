@@ -103,7 +103,7 @@ class LineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                     paint.style = Paint.Style.FILL
                     paint.color = xAxis.textColor
                     paint.textAlign = Paint.Align.CENTER
-                    val label = xAxis.formatter?.formatValue(x) ?: x.toString()
+                    val label = xAxis.formatter?.getFormattedValue(x) ?: x.toString()
                     canvas.drawText(label, cx, if (xLabelsBottom) bottom + 4 * dp + textH else top - 4 * dp, paint)
                 }
             }

@@ -1,13 +1,13 @@
 // Stand-in for MPAndroidChart's data classes (Entry, LineDataSet, LineData): only the members the
-// code calls, under the (minified) names it calls them. LineChart draws from these.
+// code calls. LineChart draws from these.
 package com.github.mikephil.charting.data
 
 import android.graphics.Color
-import unnamed.ChartDataSet
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 
 class Entry(val x: Float, val y: Float)
 
-class LineDataSet(val entries: List<Entry>, val label: String) : ChartDataSet {
+class LineDataSet(val entries: List<Entry>, val label: String) : ILineDataSet {
     enum class Mode { LINEAR, CUBIC_BEZIER }
 
     internal var lineColor = Color.rgb(64, 128, 255)
@@ -19,24 +19,24 @@ class LineDataSet(val entries: List<Entry>, val label: String) : ChartDataSet {
     internal var drawMode = Mode.LINEAR
 
     /** Line colour. */
-    fun R0(color: Int) { lineColor = color }
+    fun setColor(color: Int) { lineColor = color }
 
     /** Colour of the circles at the points. */
-    fun b1(color: Int) { circleColor = color }
+    fun setCircleColor(color: Int) { circleColor = color }
 
     /** Line width in dp. */
-    fun Z0(width: Float) { lineWidthDp = width }
+    fun setLineWidth(width: Float) { lineWidthDp = width }
 
     /** Circle radius in dp. */
-    fun c1(radius: Float) { circleRadiusDp = radius }
+    fun setCircleRadius(radius: Float) { circleRadiusDp = radius }
 
     /** Whether each point's value is written above it. */
-    fun S0(enabled: Boolean) { drawValues = enabled }
+    fun setDrawValues(enabled: Boolean) { drawValues = enabled }
 
     /** Whether the circles have a white hole. */
-    fun d1(enabled: Boolean) { drawCircleHole = enabled }
+    fun setDrawCircleHole(enabled: Boolean) { drawCircleHole = enabled }
 
     fun setMode(mode: Mode) { drawMode = mode }
 }
 
-class LineData(val dataSets: List<ChartDataSet>)
+class LineData(val dataSets: List<ILineDataSet>)

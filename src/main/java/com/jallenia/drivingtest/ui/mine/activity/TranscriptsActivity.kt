@@ -18,11 +18,11 @@ import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.hndrivingfy.speed.R
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import unnamed.AppConfig
-import unnamed.AxisValueFormatter
-import unnamed.ChartDataSet
 import unnamed.ColorUtil
 import unnamed.DensityUtils
 
@@ -44,7 +44,7 @@ class TranscriptsActivity : BusinessBaseActivity<TranscriptsViewModel, ActivityT
     private var adapter: TranscriptsAdapter? = null
 
     /** Index 0 is the base line; a subject's line replaces the one at index 1. */
-    private val dataSets: MutableList<ChartDataSet> = mutableListOf()
+    private val dataSets: MutableList<ILineDataSet> = mutableListOf()
 
     private var firstLineSet: LineDataSet? = null
     private var secondLineSet: LineDataSet? = null
@@ -151,8 +151,8 @@ class TranscriptsActivity : BusinessBaseActivity<TranscriptsViewModel, ActivityT
      * rebuilds the chart data from all of dataSets.
      */
     private fun styleChart(needChangeLine: Boolean, entryList: LineDataSet) {
-        val customXAxisValueFormatter = object : AxisValueFormatter {
-            override fun formatValue(value: Float): String {
+        val customXAxisValueFormatter = object : ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
                 return dayIndices[value.toInt() - 1].toString()
             }
 
@@ -160,17 +160,17 @@ class TranscriptsActivity : BusinessBaseActivity<TranscriptsViewModel, ActivityT
         val orangeColor = ColorUtil.parseColor("#FFA20D")
         val purpleColor = ColorUtil.parseColor("#8F57ED")
         if (needChangeLine) {
-            entryList.R0(orangeColor)
-            entryList.b1(orangeColor)
+            entryList.setColor(orangeColor)
+            entryList.setCircleColor(orangeColor)
         } else {
-            entryList.R0(purpleColor)
-            entryList.b1(purpleColor)
+            entryList.setColor(purpleColor)
+            entryList.setCircleColor(purpleColor)
         }
-        entryList.Z0(2f)
-        entryList.c1(4f)
-        entryList.S0(false)
+        entryList.setLineWidth(2f)
+        entryList.setCircleRadius(4f)
+        entryList.setDrawValues(false)
 
-        entryList.d1(false)
+        entryList.setDrawCircleHole(false)
         entryList.setMode(LineDataSet.Mode.CUBIC_BEZIER)
         if (!needChangeLine && dataSets.size >= 2) dataSets.removeAt(1)
         dataSets.add(entryList)
@@ -182,22 +182,22 @@ class TranscriptsActivity : BusinessBaseActivity<TranscriptsViewModel, ActivityT
         val leftAxis = mDataBinding.lineChart.axisLeft
         val rightAxis = mDataBinding.lineChart.axisRight
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
-        xAxis.g(true)
-        xAxis.F(false)
-        xAxis.J(customXAxisValueFormatter)
-        xAxis.h(ColorUtil.parseColor("#999999"))
-        rightAxis.g(false)
-        leftAxis.F(true)
-        leftAxis.G(ColorUtil.parseColor("#D6D6D6"))
-        leftAxis.g(true)
-        leftAxis.E(0f)
+        xAxis.setEnabled(true)
+        xAxis.setDrawGridLines(false)
+        xAxis.setValueFormatter(customXAxisValueFormatter)
+        xAxis.setTextColor(ColorUtil.parseColor("#999999"))
+        rightAxis.setEnabled(false)
+        leftAxis.setDrawGridLines(true)
+        leftAxis.setGridColor(ColorUtil.parseColor("#D6D6D6"))
+        leftAxis.setEnabled(true)
+        leftAxis.setAxisMinimum(0f)
         // The y range runs from 0 to 105, leaving some room above 100.
-        leftAxis.D(105f)
-        leftAxis.h(ColorUtil.parseColor("#999999"))
+        leftAxis.setAxisMaximum(105f)
+        leftAxis.setTextColor(ColorUtil.parseColor("#999999"))
         val legend = mDataBinding.lineChart.legend
-        legend.g(false)
+        legend.setEnabled(false)
         mDataBinding.lineChart.setDrawGridBackground(false)
-        mDataBinding.lineChart.description.l("")
+        mDataBinding.lineChart.description.setText("")
         mDataBinding.lineChart.data = lineData
         // Touch, drag and scale are all turned off, so the chart is display-only.
         mDataBinding.lineChart.setTouchEnabled(false)
