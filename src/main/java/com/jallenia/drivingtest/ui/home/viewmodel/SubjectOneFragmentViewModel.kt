@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
@@ -19,7 +20,7 @@ import unnamed.AppConfig
 import unnamed.AppRepository
 import unnamed.ColorUtil
 import unnamed.LocationSubjectCounter
-import unnamed.PickerBuilder
+import unnamed.NetRepository
 import unnamed.QuestionCounter
 import unnamed.RetrofitClient
 import unnamed.SubjectKeyBuilder
@@ -277,7 +278,7 @@ class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
     }
 
     private fun showCityPicker(context: Context, cityList: List<String>) {
-        val pvOptions: OptionsPickerView<String> = PickerBuilder(context) { options1, option2, options3, v ->
+        val pvOptions: OptionsPickerView<String> = OptionsPickerBuilder(context) { options1, option2, options3, v ->
             val cityName = cityList.getOrNull(options1) ?: ""
             selectedCity = cityName
             StoreUtil.store.write("select_limit_city", cityName)

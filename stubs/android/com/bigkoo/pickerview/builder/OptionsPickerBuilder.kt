@@ -1,14 +1,14 @@
-// Stand-in for Android-PickerView's options-picker builder, under the name the code uses
-// (unnamed.PickerBuilder): holds the look settings and the listener, and builds the
-// OptionsPickerView. The listener gets the picked index in its first argument.
-package unnamed
+// Stand-in for Android-PickerView's OptionsPickerBuilder: holds the look settings and the
+// listener, and builds the OptionsPickerView. The listener gets the picked index in its first
+// argument.
+package com.bigkoo.pickerview.builder
 
 import android.content.Context
 import android.graphics.Color
 import android.view.View
 import com.bigkoo.pickerview.view.OptionsPickerView
 
-class PickerBuilder(val context: Context, val listener: (Int, Int, Int, View?) -> Unit) {
+class OptionsPickerBuilder(val context: Context, val listener: (Int, Int, Int, View?) -> Unit) {
     internal var titleText = ""
     internal var titleBgColor = Color.WHITE
     internal var textColorCenter = Color.BLACK
