@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.obsadex.drivingtest.databinding.ItemSubjectThreeCenterBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.SkillVideoBean
@@ -13,14 +14,13 @@ import com.jallenia.drivingtest.repository.bean.VideoBean
 import com.jallenia.drivingtest.ui.callvideo.VideoListActivity
 import com.jallenia.drivingtest.ui.home.adapter.SubjectOneHomeListAdapter
 import com.hndrivingfy.speed.R
-import unnamed.ItemViewProvider
 import unnamed.ListUtils
 
 /**
  * Binds a home-list row of view type 9 as a horizontal strip of skill videos. If the row's data is
  * not a List, the row is left unbound.
  */
-class SubjectThreeCenterProvider : ItemViewProvider<HomeSubjectAdapterTypeModel>() {
+class SubjectThreeCenterProvider : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
     inner class ViewHolder(viewDataBinding: ItemSubjectThreeCenterBinding) :
         BaseViewHolder(viewDataBinding.root) {

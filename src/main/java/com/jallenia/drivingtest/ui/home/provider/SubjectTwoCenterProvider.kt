@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.allen.library.shape.ShapeTextView
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoCenterBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -18,7 +19,6 @@ import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import com.hndrivingfy.speed.R
 import unnamed.ColorUtil
 import unnamed.DensityUtils
-import unnamed.ItemViewProvider
 
 /**
  * Home row of view type 3: two tabs above a two-column grid of STAGE2 videos. Tab choices are
@@ -26,7 +26,7 @@ import unnamed.ItemViewProvider
  */
 class SubjectTwoCenterProvider(
     private val tabClickListener: TabClickListener
-) : ItemViewProvider<HomeSubjectAdapterTypeModel>() {
+) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
     interface TabClickListener {
         fun onTab1Selected()

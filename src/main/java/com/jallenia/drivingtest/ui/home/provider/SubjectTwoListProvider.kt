@@ -7,18 +7,18 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoListBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.ui.home.adapter.SubjectTwoListAdapter
 import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import com.hndrivingfy.speed.R
 import unnamed.DensityUtils
-import unnamed.ItemViewProvider
 
 /**
  * Binds a home-list row of view type 4 as a two-column grid built from the row's data.
  */
-class SubjectTwoListProvider : ItemViewProvider<HomeSubjectAdapterTypeModel>() {
+class SubjectTwoListProvider : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
     inner class ViewHolder(viewDataBinding: ItemSubjectTwoListBinding) :
         BaseViewHolder(viewDataBinding.root) {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoTopBinding
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseLazyFragment
@@ -18,7 +19,6 @@ import com.jallenia.drivingtest.ui.home.activity.Subject2TipsActivity
 import com.jallenia.drivingtest.ui.mine.activity.VipActivity
 import com.hndrivingfy.speed.R
 import unnamed.AppConfig
-import unnamed.BaseProvider
 import unnamed.hide
 import unnamed.show
 
@@ -30,7 +30,7 @@ class SubjectTwoTopProvider(
     private val stageEnum: StageEnum,
     private val fragment: BaseLazyFragment<*, *>,
     private val clickSelectDateListener: SelectDateListener
-) : BaseProvider<HomeSubjectAdapterTypeModel>() {
+) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
     /**
      * Set before the feed ad is requested, so a later rebind never requests a second ad into the

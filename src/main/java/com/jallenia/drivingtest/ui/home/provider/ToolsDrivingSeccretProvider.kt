@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.obsadex.drivingtest.databinding.ItemToolsSeccretBinding
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.hndrivingfy.speed.R
 import com.traffic.fragment.TrafficRestrictionFragment
-import unnamed.BaseProvider
 
-class ToolsDrivingSeccretProvider(private val fragment: BaseLazyFragment<*, *>) : BaseProvider<HomeSubjectAdapterTypeModel>() {
+class ToolsDrivingSeccretProvider(private val fragment: BaseLazyFragment<*, *>) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
     /**
      * The traffic fragment is committed at most once per provider instance, no matter how often
      * the row is rebound.

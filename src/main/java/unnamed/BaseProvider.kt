@@ -1,6 +1,0 @@
-package unnamed
-
-import com.chad.library.adapter.base.provider.BaseItemProvider
-
-/** Row provider of a BaseProviderMultiAdapter: BRVAH's BaseItemProvider (itemViewType, layoutId, convert). */
-typealias BaseProvider<T> = BaseItemProvider<T>
