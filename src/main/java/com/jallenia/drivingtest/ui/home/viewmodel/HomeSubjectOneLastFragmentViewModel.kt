@@ -7,14 +7,14 @@ import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.SkillVideoBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import kotlinx.coroutines.launch
-import unnamed.Repository
+import unnamed.NetRepository
 import unnamed.handleResult
 import unnamed.onSuccess
 
 /**
  * Builds the video sections for this page, one request per section, all written into subjectItems.
  */
-class HomeSubjectOneLastFragmentViewModel : BaseViewModel<Repository>() {
+class HomeSubjectOneLastFragmentViewModel : BaseViewModel<NetRepository>() {
     /**
      * Every update assigns a new list, so observers always get a fresh instance.
      */

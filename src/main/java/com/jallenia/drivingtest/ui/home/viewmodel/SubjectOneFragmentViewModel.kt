@@ -17,7 +17,6 @@ import com.jallenia.drivingtest.util.StoreUtil
 import com.google.gson.Gson
 import kotlinx.coroutines.launch
 import unnamed.AppConfig
-import unnamed.AppRepository
 import unnamed.ColorUtil
 import unnamed.LocationSubjectCounter
 import unnamed.NetRepository
@@ -25,7 +24,7 @@ import unnamed.QuestionCounter
 import unnamed.RetrofitClient
 import unnamed.SubjectKeyBuilder
 
-class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
+class SubjectOneFragmentViewModel : BaseViewModel<NetRepository>() {
     private var selectedCity: String? = null
     var questionIds: List<Int> = emptyList()
     var cityName: String = ""
