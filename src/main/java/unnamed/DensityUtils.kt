@@ -2,14 +2,10 @@ package unnamed
 
 import android.content.res.Resources
 
-/** dp/sp to px with the system display metrics; all names take and give Int. */
+/** dp/sp to px with the system display metrics, taking and giving Int. */
 object DensityUtils {
 
     fun dp2px(dp: Int): Int = unnamed.dp2px(dp)
-
-    fun dp(dp: Int): Int = dp2px(dp)
-
-    fun dpToPx(dp: Int): Int = dp2px(dp)
 
     fun sp2px(sp: Int): Int = (sp * Resources.getSystem().displayMetrics.scaledDensity + 0.5f).toInt()
 

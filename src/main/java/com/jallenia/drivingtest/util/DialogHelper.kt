@@ -634,7 +634,7 @@ object DialogHelper {
         val layoutManager = GridLayoutManager(activity, 3)
         dataBinding.rightsList.layoutManager = layoutManager
         dataBinding.rightsList.addItemDecoration(
-            GridDividerItemDecoration(3, DensityUtils.dpToPx(10), DensityUtils.dpToPx(10))
+            GridDividerItemDecoration(3, DensityUtils.dp2px(10), DensityUtils.dp2px(10))
         )
         dataBinding.rightsList.adapter = dialogVipAdapter
         // 选择支付宝支付
@@ -786,7 +786,7 @@ object DialogHelper {
         binding.firstRecyclerView.isNestedScrollingEnabled  = false
         binding.firstRecyclerView.layoutManager = LinearLayoutManager(activity.requireContext())
         val dividerFirst = HorizontalDividerItemDecoration.Builder(activity.requireContext())
-            .size(DensityUtils.dpToPx(8))
+            .size(DensityUtils.dp2px(8))
             .color(0)
             .build()
         binding.firstRecyclerView.addItemDecoration(dividerFirst)
@@ -811,7 +811,7 @@ object DialogHelper {
         binding.recyclerView.isNestedScrollingEnabled  = false
         binding.recyclerView.layoutManager = LinearLayoutManager(activity.requireContext())
         val divider = HorizontalDividerItemDecoration.Builder(activity.requireContext())
-            .size(DensityUtils.dpToPx(8))
+            .size(DensityUtils.dp2px(8))
             .color(0)
             .build()
         binding.recyclerView.addItemDecoration(divider)
@@ -1240,7 +1240,7 @@ object DialogHelper {
         binding.recyclerViewFirst.isNestedScrollingEnabled  = false
         binding.recyclerViewFirst.layoutManager = LinearLayoutManager(activity.requireContext())
         val dividerFirst = HorizontalDividerItemDecoration.Builder(activity.requireContext())
-            .size(DensityUtils.dpToPx(8))
+            .size(DensityUtils.dp2px(8))
             .color(0)
             .build()
         binding.recyclerViewFirst.addItemDecoration(dividerFirst)
@@ -1265,7 +1265,7 @@ object DialogHelper {
         binding.recyclerView.isNestedScrollingEnabled  = false
         binding.recyclerView.layoutManager = LinearLayoutManager(activity.requireContext())
         val divider = HorizontalDividerItemDecoration.Builder(activity.requireContext())
-            .size(DensityUtils.dpToPx(8))
+            .size(DensityUtils.dp2px(8))
             .color(0)
             .build()
         binding.recyclerView.addItemDecoration(divider)

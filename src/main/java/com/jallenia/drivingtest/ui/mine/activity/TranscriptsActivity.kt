@@ -90,11 +90,11 @@ class TranscriptsActivity : BusinessBaseActivity<TranscriptsViewModel, ActivityT
         mDataBinding.toolbar.mTitle.text = "成绩单"
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         mDataBinding.recyclerView.addItemDecoration(
-            HorizontalDividerItemDecoration.Builder(mDataBinding.recyclerView.context).size(DensityUtils.dpToPx(1))
-                .color(ColorUtil.parseColor("#F7F7F7")).margin(DensityUtils.dpToPx(12)).build()
+            HorizontalDividerItemDecoration.Builder(mDataBinding.recyclerView.context).size(DensityUtils.dp2px(1))
+                .color(ColorUtil.parseColor("#F7F7F7")).margin(DensityUtils.dp2px(12)).build()
         )
         mDataBinding.recyclerView.addItemDecoration(
-            GridDividerItemDecoration(1, DensityUtils.dpToPx(10), 0)
+            GridDividerItemDecoration(1, DensityUtils.dp2px(10), 0)
         )
         adapter = TranscriptsAdapter()
         mDataBinding.recyclerView.adapter = adapter

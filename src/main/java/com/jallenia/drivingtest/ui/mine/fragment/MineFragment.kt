@@ -144,8 +144,8 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     dataBinding.rvTools.run {
       layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
       val itemDivider = VerticalDividerItemDecoration.Builder(requireContext())
-        .size(DensityUtils.dp(1))
-        .color(ColorUtil.toColor("#F1F1F1"))
+        .size(DensityUtils.dp2px(1))
+        .color(ColorUtil.parseColor("#F1F1F1"))
         .showLastDivider()
         .build()
       addItemDecoration(itemDivider)
@@ -517,7 +517,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
     // 创建微信登录按钮
     val wxLoginAuth = ImageView(requireContext())
-    wxLoginAuth.setPadding(0, DensityUtils.dp(8), 0, 0)
+    wxLoginAuth.setPadding(0, DensityUtils.dp2px(8), 0, 0)
     wxLoginAuth.setImageResource(R.drawable.icon_login_wechat)
 
     // 组装布局
@@ -538,7 +538,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     // extend MarginLayoutParams; moving this before that assignment breaks it.
     val containerLayoutParams = container.layoutParams as ViewGroup.MarginLayoutParams
     // Lifts the options 113 dp above the bottom edge of the login page.
-    containerLayoutParams.bottomMargin = DensityUtils.dp(113)
+    containerLayoutParams.bottomMargin = DensityUtils.dp2px(113)
     container.layoutParams = containerLayoutParams
 
     rootLayout.layoutParams = FrameLayout.LayoutParams(
