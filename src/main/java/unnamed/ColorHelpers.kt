@@ -11,10 +11,6 @@ object ColorUtil {
 
     fun parseColor(hex: String): Int = Color.parseColor(hex)
 
-    fun parse(hex: String): Int = parseColor(hex)
-
-    fun toColor(hex: String): Int = parseColor(hex)
-
     fun drawable(@DrawableRes id: Int): Drawable = ContextCompat.getDrawable(App.instance, id)!!
 }
 

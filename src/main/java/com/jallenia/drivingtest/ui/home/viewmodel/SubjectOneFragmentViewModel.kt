@@ -283,7 +283,7 @@ class SubjectOneFragmentViewModel : BaseViewModel<NetRepository>() {
             StoreUtil.store.write("select_limit_city", cityName)
             loadTrafficRestrictions(cityName)
         }.setTitleText("选择城市")
-            .setTitleBgColor(ColorUtil.parse("#FFFFFF")).setTextColorCenter(Color.BLACK)
+            .setTitleBgColor(ColorUtil.parseColor("#FFFFFF")).setTextColorCenter(Color.BLACK)
             .setSubmitColor(Color.parseColor("#FFEB5710"))
             .setCancelColor(Color.parseColor("#FF898989")).setSubmitTextSize(18)
             .setSubCalSize(17).setTitleSize(18).setTextColorOut(Color.BLACK)

@@ -601,8 +601,8 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
           "http://legal.example/policy?appId=252&aliasCode=${AppInfo.channel}"
         ) //隐私条款的名称，url
         .setAppPrivacyColor(
-          ColorUtil.toColor("#666666"),
-          ColorUtil.toColor("#1BBDE8")
+          ColorUtil.parseColor("#666666"),
+          ColorUtil.parseColor("#1BBDE8")
         )//隐私条款字体颜色
 
         .setUncheckedImgPath("ic_login_confirm_default")//复选框不勾选状态下图片
