@@ -15,9 +15,6 @@ fun View.hide() {
 
 fun View.visible() = show()
 
-/** Sets VISIBLE (name as the callers use it). */
-fun View.visibility() = show()
-
 fun View.gone() = hide()
 
 fun View.invisible() {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.jallenia.drivingtest.repository.bean.ClassifyPracticeItemBean
 import com.hndrivingfy.speed.R
 import unnamed.gone
-import unnamed.visibility
+import unnamed.show
 
 class ClassifyItemAdapter :
     BaseQuickAdapter<ClassifyPracticeItemBean, BaseDataBindingHolder<ItemCalssifyItemBinding>>
@@ -22,7 +22,7 @@ class ClassifyItemAdapter :
             // A result of 0 means no icon for this title, and the image is hidden. A null title is
             // treated as empty and so gets no icon.
             if (getClassifyIcon(item.title ?: "") != 0) {
-                ivItemClassifyItem.visibility()
+                ivItemClassifyItem.show()
                 ivItemClassifyItem.setImageResource(getClassifyIcon(item.title ?: ""))
             } else {
                 ivItemClassifyItem.gone()

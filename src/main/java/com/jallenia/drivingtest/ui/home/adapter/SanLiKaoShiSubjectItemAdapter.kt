@@ -7,7 +7,7 @@ import com.jallenia.drivingtest.repository.bean.AnswerBean
 import com.hndrivingfy.speed.R
 import unnamed.gone
 import unnamed.parseColor
-import unnamed.visibility
+import unnamed.show
 
 class SanLiKaoShiSubjectItemAdapter :
     BaseQuickAdapter<AnswerBean, BaseDataBindingHolder<ItemSubjectItemBinding>>
@@ -32,7 +32,7 @@ class SanLiKaoShiSubjectItemAdapter :
                     tvAnswer.setTextColor(parseColor("#333333"))
                     applyDefaultBackground(holder)
                 } else {
-                    ivAnswer.visibility()
+                    ivAnswer.show()
                     if (item.correct!!) {
                         layoutAnswer.setBackgroundResource(getBackgroundRes(true, holder.layoutPosition))
                         ivAnswer.setImageResource(R.drawable.icon_answer_correct2)
@@ -50,7 +50,7 @@ class SanLiKaoShiSubjectItemAdapter :
                 if (item.correct == null) {
                     tvAnswer.setTextColor(parseColor("#333333"))
                     if (item.selected) {
-                        ivAnswer.visibility()
+                        ivAnswer.show()
                         ivAnswer.setImageResource(R.drawable.ic_check_white)
                         applyDefaultBackground(holder)
                     } else {
@@ -59,12 +59,12 @@ class SanLiKaoShiSubjectItemAdapter :
                     }
                 } else {
                     if (item.correct!!) {
-                        ivAnswer.visibility()
+                        ivAnswer.show()
                         ivAnswer.setImageResource(R.drawable.icon_answer_correct2)
                         tvAnswer.setTextColor(parseColor("#729B62"))
                         applyDefaultBackground(holder)
                     } else {
-                        ivAnswer.visibility()
+                        ivAnswer.show()
                         ivAnswer.setImageResource(R.drawable.icon_answer_error2)
                         tvAnswer.setTextColor(parseColor("#D54550"))
                         applyDefaultBackground(holder)
