@@ -634,20 +634,20 @@ object DialogHelper {
         val layoutManager = GridLayoutManager(activity, 3)
         dataBinding.rightsList.layoutManager = layoutManager
         dataBinding.rightsList.addItemDecoration(
-            GridDividerItemDecoration(3, DensityUtils.dpToPx(10), DensityUtils.dpToPx(10))
+            GridDividerItemDecoration(3, DensityUtils.dp2px(10), DensityUtils.dp2px(10))
         )
         dataBinding.rightsList.adapter = dialogVipAdapter
         // 选择支付宝支付
         dataBinding.alipayLayout.setOnClickListener { view ->
-            dataBinding.alipayLayout.shapeBuilder?.C(ColorUtil.parseColor("#F2EDFE"))?.D(ColorUtil.parseColor("#8045F7"))?.e(dataBinding.alipayLayout)
-            dataBinding.wechatLayout.shapeBuilder?.C(ColorUtil.parseColor("#57D8D8D8"))?.D(ColorUtil.parseColor("#57D8D8D8"))?.e(dataBinding.wechatLayout)
+            dataBinding.alipayLayout.shapeBuilder?.setShapeSolidColor(ColorUtil.parseColor("#F2EDFE"))?.setShapeStrokeColor(ColorUtil.parseColor("#8045F7"))?.into(dataBinding.alipayLayout)
+            dataBinding.wechatLayout.shapeBuilder?.setShapeSolidColor(ColorUtil.parseColor("#57D8D8D8"))?.setShapeStrokeColor(ColorUtil.parseColor("#57D8D8D8"))?.into(dataBinding.wechatLayout)
             selectWX = false
         }
 
         // 选择微信支付
         dataBinding.wechatLayout.setOnClickListener {
-            dataBinding.wechatLayout.shapeBuilder?.C(ColorUtil.parseColor("#F2EDFE"))?.D(ColorUtil.parseColor("#8045F7"))?.e(dataBinding.wechatLayout)
-            dataBinding.alipayLayout.shapeBuilder?.C(ColorUtil.parseColor("#57D8D8D8"))?.D(ColorUtil.parseColor("#57D8D8D8"))?.e(dataBinding.alipayLayout)
+            dataBinding.wechatLayout.shapeBuilder?.setShapeSolidColor(ColorUtil.parseColor("#F2EDFE"))?.setShapeStrokeColor(ColorUtil.parseColor("#8045F7"))?.into(dataBinding.wechatLayout)
+            dataBinding.alipayLayout.shapeBuilder?.setShapeSolidColor(ColorUtil.parseColor("#57D8D8D8"))?.setShapeStrokeColor(ColorUtil.parseColor("#57D8D8D8"))?.into(dataBinding.alipayLayout)
             selectWX = true
         }
         //选中不同月卡计费
@@ -786,9 +786,9 @@ object DialogHelper {
         binding.firstRecyclerView.isNestedScrollingEnabled  = false
         binding.firstRecyclerView.layoutManager = LinearLayoutManager(activity.requireContext())
         val dividerFirst = HorizontalDividerItemDecoration.Builder(activity.requireContext())
-            .m(DensityUtils.dpToPx(8))
-            .j(0)
-            .p()
+            .size(DensityUtils.dp2px(8))
+            .color(0)
+            .build()
         binding.firstRecyclerView.addItemDecoration(dividerFirst)
 
         val agreementAdapter = AgreementAdapter()
@@ -811,9 +811,9 @@ object DialogHelper {
         binding.recyclerView.isNestedScrollingEnabled  = false
         binding.recyclerView.layoutManager = LinearLayoutManager(activity.requireContext())
         val divider = HorizontalDividerItemDecoration.Builder(activity.requireContext())
-            .m(DensityUtils.dpToPx(8))
-            .j(0)
-            .p()
+            .size(DensityUtils.dp2px(8))
+            .color(0)
+            .build()
         binding.recyclerView.addItemDecoration(divider)
         val adapter = AgreementAdapter()
         binding.recyclerView.adapter = adapter
@@ -937,9 +937,9 @@ object DialogHelper {
             resultDialogBinding.tvTips.invisible()
             resultDialogBinding.tvTitle.text = "考试合格"
             resultDialogBinding.btSure.shapeBuilder
-                ?.u(ColorUtil.parseColor("#0058FF"))
-                ?.s(ColorUtil.parseColor("#A356EB"))
-                ?.e(resultDialogBinding.btSure)
+                ?.setShapeGradientStartColor(ColorUtil.parseColor("#0058FF"))
+                ?.setShapeGradientEndColor(ColorUtil.parseColor("#A356EB"))
+                ?.into(resultDialogBinding.btSure)
         } else {
             resultDialogBinding.iv.setImageResource(R.drawable.ic_exam_no_dialog)
             resultDialogBinding.tvTitle.text = "考试不合格"
@@ -1240,9 +1240,9 @@ object DialogHelper {
         binding.recyclerViewFirst.isNestedScrollingEnabled  = false
         binding.recyclerViewFirst.layoutManager = LinearLayoutManager(activity.requireContext())
         val dividerFirst = HorizontalDividerItemDecoration.Builder(activity.requireContext())
-            .m(DensityUtils.dpToPx(8))
-            .j(0)
-            .p()
+            .size(DensityUtils.dp2px(8))
+            .color(0)
+            .build()
         binding.recyclerViewFirst.addItemDecoration(dividerFirst)
 
         val agreementAdapter = AgreementAdapter()
@@ -1265,9 +1265,9 @@ object DialogHelper {
         binding.recyclerView.isNestedScrollingEnabled  = false
         binding.recyclerView.layoutManager = LinearLayoutManager(activity.requireContext())
         val divider = HorizontalDividerItemDecoration.Builder(activity.requireContext())
-            .m(DensityUtils.dpToPx(8))
-            .j(0)
-            .p()
+            .size(DensityUtils.dp2px(8))
+            .color(0)
+            .build()
         binding.recyclerView.addItemDecoration(divider)
         val adapter = AgreementAdapter()
         binding.recyclerView.adapter = adapter

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.allen.library.shape.ShapeTextView
 import com.obsadex.drivingtest.databinding.ItemSubjectTwoCenterBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -18,7 +19,6 @@ import com.jallenia.drivingtest.view.decoration.GridDividerItemDecoration
 import com.hndrivingfy.speed.R
 import unnamed.ColorUtil
 import unnamed.DensityUtils
-import unnamed.ItemViewProvider
 
 /**
  * Home row of view type 3: two tabs above a two-column grid of STAGE2 videos. Tab choices are
@@ -26,7 +26,7 @@ import unnamed.ItemViewProvider
  */
 class SubjectTwoCenterProvider(
     private val tabClickListener: TabClickListener
-) : ItemViewProvider<HomeSubjectAdapterTypeModel>() {
+) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
     interface TabClickListener {
         fun onTab1Selected()
@@ -138,30 +138,30 @@ class SubjectTwoCenterProvider(
         if (tab1Selected) {
             // 设置 tab1 为选中状态的样式
             tab1.shapeBuilder
-                ?.setSolidColor(ColorUtil.parseColor("#00D8FF"))
-                ?.setStrokeColor(ColorUtil.parseColor("#00D8FF"))
-                ?.applyTo(tab1)
+                ?.setShapeSolidColor(ColorUtil.parseColor("#00D8FF"))
+                ?.setShapeStrokeColor(ColorUtil.parseColor("#00D8FF"))
+                ?.into(tab1)
             tab1.setTextColor(ColorUtil.parseColor("#ffffffff"))
 
             // 设置 tab2 为未选中状态的样式
             tab2.shapeBuilder
-                ?.setSolidColor(ColorUtil.parseColor("#EEFDFF"))
-                ?.setStrokeColor(ColorUtil.parseColor("#EEFDFF"))
-                ?.applyTo(tab2)
+                ?.setShapeSolidColor(ColorUtil.parseColor("#EEFDFF"))
+                ?.setShapeStrokeColor(ColorUtil.parseColor("#EEFDFF"))
+                ?.into(tab2)
             tab2.setTextColor(ColorUtil.parseColor("#999999"))
         } else {
             // 设置 tab2 为选中状态的样式
             tab2.shapeBuilder
-                ?.setSolidColor(ColorUtil.parseColor("#00D8FF"))
-                ?.setStrokeColor(ColorUtil.parseColor("#00D8FF"))
-                ?.applyTo(tab2)
+                ?.setShapeSolidColor(ColorUtil.parseColor("#00D8FF"))
+                ?.setShapeStrokeColor(ColorUtil.parseColor("#00D8FF"))
+                ?.into(tab2)
             tab2.setTextColor(ColorUtil.parseColor("#ffffffff"))
 
             // 设置 tab1 为未选中状态的样式
             tab1.shapeBuilder
-                ?.setSolidColor(ColorUtil.parseColor("#EEFDFF"))
-                ?.setStrokeColor(ColorUtil.parseColor("#EEFDFF"))
-                ?.applyTo(tab1)
+                ?.setShapeSolidColor(ColorUtil.parseColor("#EEFDFF"))
+                ?.setShapeStrokeColor(ColorUtil.parseColor("#EEFDFF"))
+                ?.into(tab1)
             tab1.setTextColor(ColorUtil.parseColor("#999999"))
         }
     }

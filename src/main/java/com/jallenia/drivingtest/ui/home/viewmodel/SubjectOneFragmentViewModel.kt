@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
@@ -16,15 +17,14 @@ import com.jallenia.drivingtest.util.StoreUtil
 import com.google.gson.Gson
 import kotlinx.coroutines.launch
 import unnamed.AppConfig
-import unnamed.AppRepository
 import unnamed.ColorUtil
 import unnamed.LocationSubjectCounter
-import unnamed.PickerBuilder
+import unnamed.NetRepository
 import unnamed.QuestionCounter
 import unnamed.RetrofitClient
 import unnamed.SubjectKeyBuilder
 
-class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
+class SubjectOneFragmentViewModel : BaseViewModel<NetRepository>() {
     private var selectedCity: String? = null
     var questionIds: List<Int> = emptyList()
     var cityName: String = ""
@@ -277,13 +277,13 @@ class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
     }
 
     private fun showCityPicker(context: Context, cityList: List<String>) {
-        val pvOptions: OptionsPickerView<String> = PickerBuilder(context) { options1, option2, options3, v ->
+        val pvOptions: OptionsPickerView<String> = OptionsPickerBuilder(context) { options1, option2, options3, v ->
             val cityName = cityList.getOrNull(options1) ?: ""
             selectedCity = cityName
             StoreUtil.store.write("select_limit_city", cityName)
             loadTrafficRestrictions(cityName)
         }.setTitleText("选择城市")
-            .setTitleBgColor(ColorUtil.parse("#FFFFFF")).setTextColorCenter(Color.BLACK)
+            .setTitleBgColor(ColorUtil.parseColor("#FFFFFF")).setTextColorCenter(Color.BLACK)
             .setSubmitColor(Color.parseColor("#FFEB5710"))
             .setCancelColor(Color.parseColor("#FF898989")).setSubmitTextSize(18)
             .setSubCalSize(17).setTitleSize(18).setTextColorOut(Color.BLACK)

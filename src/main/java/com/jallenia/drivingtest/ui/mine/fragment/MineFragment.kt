@@ -142,10 +142,10 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     mDataBinding.rvTools.run {
       layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
       val itemDivider = VerticalDividerItemDecoration.Builder(requireContext())
-        .m(DensityUtils.dp(1))
-        .j(ColorUtil.toColor("#F1F1F1"))
-        .l()
-        .p()
+        .size(DensityUtils.dp2px(1))
+        .color(ColorUtil.parseColor("#F1F1F1"))
+        .showLastDivider()
+        .build()
       addItemDecoration(itemDivider)
       toolsAdapter = MineToolsAdapter()
       adapter = toolsAdapter
@@ -513,7 +513,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
 
     // 创建微信登录按钮
     val wxLoginAuth = ImageView(requireContext())
-    wxLoginAuth.setPadding(0, DensityUtils.dp(8), 0, 0)
+    wxLoginAuth.setPadding(0, DensityUtils.dp2px(8), 0, 0)
     wxLoginAuth.setImageResource(R.drawable.icon_login_wechat)
 
     // 组装布局
@@ -534,7 +534,7 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
     // extend MarginLayoutParams; moving this before that assignment breaks it.
     val containerLayoutParams = container.layoutParams as ViewGroup.MarginLayoutParams
     // Lifts the options 113 dp above the bottom edge of the login page.
-    containerLayoutParams.bottomMargin = DensityUtils.dp(113)
+    containerLayoutParams.bottomMargin = DensityUtils.dp2px(113)
     container.layoutParams = containerLayoutParams
 
     rootLayout.layoutParams = FrameLayout.LayoutParams(
@@ -597,8 +597,8 @@ class MineFragment : BaseLazyFragment<MineFragmentViewModel, FragmentMineBinding
           "http://legal.example/policy?appId=252&aliasCode=${AppInfo.channel}"
         ) //隐私条款的名称，url
         .setAppPrivacyColor(
-          ColorUtil.toColor("#666666"),
-          ColorUtil.toColor("#1BBDE8")
+          ColorUtil.parseColor("#666666"),
+          ColorUtil.parseColor("#1BBDE8")
         )//隐私条款字体颜色
 
         .setUncheckedImgPath("ic_login_confirm_default")//复选框不勾选状态下图片
