@@ -57,7 +57,7 @@ class SubjectFourFragment : BaseLazyFragment<SubjectFourFragmentViewModel,Fragme
         // Built on first access from initView. The handlers read mViewModel when clicked, so they
         // use the ids from the latest fetch.
         SubjectFourAdapter(this, object : SubjectOneTopProvider.TopActionListener {
-            override fun onExamClick() {
+            override fun onLicenseLossClick() {
                 val intent = Intent(requireContext(), DriveTipsActivity::class.java)
                 intent.putExtra("type", 3)
                 startActivity(intent)
@@ -82,13 +82,13 @@ class SubjectFourFragment : BaseLazyFragment<SubjectFourFragmentViewModel,Fragme
                 }
             }
 
-            override fun onWrongQuestionsClick() {
+            override fun onAnnualInspectionClick() {
                 val intent = Intent(requireContext(), DriveTipsActivity::class.java)
                 intent.putExtra("type", 2)
                 startActivity(intent)
             }
 
-            override fun onFavoriteClick() {
+            override fun onMustDoClick() {
                 requireContext().let { safeContext ->
                     if (AppConfig.isUnlocked(StageEnum.STAGE4)) {
                         // 已解锁，直接进入
@@ -106,19 +106,19 @@ class SubjectFourFragment : BaseLazyFragment<SubjectFourFragmentViewModel,Fragme
                 }
             }
 
-            override fun onRankClick() {
+            override fun onLicenseRenewalClick() {
                 val intent = Intent(requireContext(), DriveTipsActivity::class.java)
                 intent.putExtra("type", 1)
                 startActivity(intent)
             }
 
-            override fun onFeedbackClick() {
+            override fun onVipPlanClick() {
                 requireContext().let {
                     VipProgrammeActivity.startActivity(it,false)
                 }
             }
 
-            override fun onShareClick() {
+            override fun onTrafficSignClick() {
                 requireContext().let {
                     it.startActivity(Intent(context, TrafficSignActivity::class.java))
                 }
@@ -126,7 +126,7 @@ class SubjectFourFragment : BaseLazyFragment<SubjectFourFragmentViewModel,Fragme
 
             // Motorcycle users skip the unlock check. Their question order is shuffled once,
             // saved, and reused on later clicks.
-            override fun onVideoClick() {
+            override fun onLocalBankClick() {
                 requireContext().let { safeContext ->
                     if (AppConfig.currentCarType() == CarTypeEnum.MOTORCYCLE) {
                         val savedIds = AppConfig.getSavedIds()
@@ -163,7 +163,7 @@ class SubjectFourFragment : BaseLazyFragment<SubjectFourFragmentViewModel,Fragme
                         }
                     } else {
                         // On the non-motorcycle path, subject 6 has the same unlock gate as
-                        // onFavoriteClick uses for subject 2.
+                        // onMustDoClick uses for subject 2.
                         if (AppConfig.isUnlocked(StageEnum.STAGE4)) {
                             // 已解锁，跳转至AnswerActivity
                             AnswerActivity.startActivity(
@@ -181,14 +181,14 @@ class SubjectFourFragment : BaseLazyFragment<SubjectFourFragmentViewModel,Fragme
                 }
             }
 
-            override fun onNoteClick() {
+            override fun onClassifyClick() {
                 requireContext().let { safeContext ->
                     ClassifyTestActivity.startActivity(safeContext, StageEnum.STAGE4)
                 }
             }
 
             override fun onHistoryClick() {
-                // 历史 → 直接启动 AnswerActivity
+                // 做题记录 → 直接启动 AnswerActivity
                 requireContext().let { safeContext ->
                     AnswerActivity.startActivity(
                         safeContext,
@@ -200,9 +200,9 @@ class SubjectFourFragment : BaseLazyFragment<SubjectFourFragmentViewModel,Fragme
                 }
             }
 
-            override fun onSettingsClick() {
-                // 设置 → 跳转到 WrongAndCollectActivity
-                // 启动收藏页面，可传入阶段数据
+            override fun onWrongAndCollectClick() {
+                // 错题收藏 → 跳转到 WrongAndCollectActivity
+                // 启动错题页面，传入阶段数据
                 requireContext().let { safeContext ->
                     WrongAndCollectActivity.startActivity(
                         safeContext,

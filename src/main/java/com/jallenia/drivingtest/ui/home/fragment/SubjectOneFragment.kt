@@ -54,7 +54,7 @@ class SubjectOneFragment :
         // Built on first access from initView. The handlers read mViewModel when clicked, so they
         // use the ids from the latest fetch.
         SubjectOneAdapter(this, object : SubjectOneTopProvider.TopActionListener {
-            override fun onExamClick() {
+            override fun onLicenseLossClick() {
                 val intent = Intent(requireContext(), DriveTipsActivity::class.java)
                 intent.putExtra("type", 3)
                 startActivity(intent)
@@ -81,37 +81,37 @@ class SubjectOneFragment :
                 }
             }
 
-            override fun onWrongQuestionsClick() {
+            override fun onAnnualInspectionClick() {
                 val intent = Intent(requireContext(), DriveTipsActivity::class.java)
                 intent.putExtra("type", 2)
                 startActivity(intent)
             }
 
-            override fun onFavoriteClick() {
+            override fun onMustDoClick() {
                 requireContext().let { safeContext ->
                     MustDoActivity.startActivity(safeContext,StageEnum.STAGE1)
                 }
             }
 
-            override fun onRankClick() {
+            override fun onLicenseRenewalClick() {
                 val intent = Intent(requireContext(), DriveTipsActivity::class.java)
                 intent.putExtra("type", 1)
                 startActivity(intent)
             }
 
-            override fun onFeedbackClick() {
+            override fun onVipPlanClick() {
                 requireContext().let {
                     VipProgrammeActivity.startActivity(it,true)
                 }
             }
 
-            override fun onShareClick() {
+            override fun onTrafficSignClick() {
                 requireContext().let {
                     it.startActivity(Intent(context, TrafficSignActivity::class.java))
                 }
             }
 
-            override fun onVideoClick() {
+            override fun onLocalBankClick() {
                 // Locked users go to VipActivity. Unlocked users with no question ids get no
                 // screen at all.
                 if (AppConfig.isUnlocked(StageEnum.STAGE1)) {
@@ -139,14 +139,14 @@ class SubjectOneFragment :
                 }
             }
 
-            override fun onNoteClick() {
+            override fun onClassifyClick() {
                 requireContext().let { safeContext ->
                     ClassifyTestActivity.startActivity(safeContext, StageEnum.STAGE1)
                 }
             }
 
             override fun onHistoryClick() {
-                // 历史 → 直接启动 AnswerActivity
+                // 做题记录 → 直接启动 AnswerActivity
                 requireContext().let { safeContext ->
                     AnswerActivity.startActivity(
                         safeContext,
@@ -158,9 +158,9 @@ class SubjectOneFragment :
                 }
             }
 
-            override fun onSettingsClick() {
-                // 设置 → 跳转到 WrongAndCollectActivity
-                // 启动收藏页面，可传入阶段数据
+            override fun onWrongAndCollectClick() {
+                // 错题收藏 → 跳转到 WrongAndCollectActivity
+                // 启动错题页面，传入阶段数据
                 requireContext().let { safeContext ->
                     WrongAndCollectActivity.startActivity(
                         safeContext,

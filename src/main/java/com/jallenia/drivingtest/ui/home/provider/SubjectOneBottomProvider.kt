@@ -35,13 +35,13 @@ class SubjectOneBottomProvider(
         // Listeners are reassigned on every bind and replace the old ones rather than adding to
         // them.
         binding.firstLayout.setOnClickListener {
-            listener?.onRankClick()
+            listener?.onLicenseRenewalClick()
         }
         binding.secondLayout.setOnClickListener {
-            listener?.onWrongQuestionsClick()
+            listener?.onAnnualInspectionClick()
         }
         binding.thirdLayout.setOnClickListener {
-            listener?.onExamClick()
+            listener?.onLicenseLossClick()
         }
     }
 

@@ -58,49 +58,49 @@ class SubjectOneTopProvider(
         // examPassRate is shown unchanged, with a percent sign added.
         binding.tvProgress2.text = "${topData.examPassRate}%"
 
-        // 群免费练点击
+        // 顺序练习点击
         binding.bgImageOne.setOnClickListener {
             listener?.onPracticeClick()
         }
 
-        // 项目模拟考点击
+        // 模拟考试点击
         binding.bgImageTwo.setOnClickListener {
             listener?.onMockExamClick()
         }
 
-        // 收藏点击
+        // 必做题点击
         binding.v6Image.setOnClickListener {
-            listener?.onFavoriteClick()
+            listener?.onMustDoClick()
         }
 
-        // 历史记录点击
+        // 做题记录点击
         binding.cl3Text.setOnClickListener {
             listener?.onHistoryClick()
         }
 
-        // 笔记点击
+        // 分类练习点击
         binding.cl4Text.setOnClickListener {
-            listener?.onNoteClick()
+            listener?.onClassifyClick()
         }
 
-        // 设置点击
+        // 错题收藏点击
         binding.cl10Text.setOnClickListener {
-            listener?.onSettingsClick()
+            listener?.onWrongAndCollectClick()
         }
 
-        // 视频点击
+        // 地方题库点击
         binding.cl5Image.setOnClickListener {
-            listener?.onVideoClick()
+            listener?.onLocalBankClick()
         }
 
-        // 反馈点击
+        // VIP计划点击
         binding.clVipImage.setOnClickListener {
-            listener?.onFeedbackClick()
+            listener?.onVipPlanClick()
         }
 
-        // 分享点击
+        // 交通标志点击
         binding.cl8Text.setOnClickListener {
-            listener?.onShareClick()
+            listener?.onTrafficSignClick()
         }
 
         //广告
@@ -129,16 +129,16 @@ class SubjectOneTopProvider(
     interface TopActionListener {
         fun onPracticeClick()
         fun onMockExamClick()
-        fun onWrongQuestionsClick()
-        fun onExamClick()
-        fun onRankClick()
-        fun onFeedbackClick()
-        fun onFavoriteClick()
+        fun onAnnualInspectionClick()
+        fun onLicenseLossClick()
+        fun onLicenseRenewalClick()
+        fun onVipPlanClick()
+        fun onMustDoClick()
         fun onHistoryClick()
-        fun onNoteClick()
-        fun onSettingsClick()
-        fun onShareClick()
-        fun onVideoClick()
+        fun onClassifyClick()
+        fun onWrongAndCollectClick()
+        fun onTrafficSignClick()
+        fun onLocalBankClick()
         fun onTrafficLimitClick()
     }
 }
