@@ -19,8 +19,8 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
 
     private var wrongMode = true
     private var stage: StageEnum = StageEnum.STAGE1
-    private var wrongBean: QidsBean? = null
-    private var collectBean: QidsBean? = null
+    private var todayBean: QidsBean? = null
+    private var allBean: QidsBean? = null
     private var confirmDialog: Dialog? = null
 
     companion object {
@@ -39,10 +39,10 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
     override fun lazyLoadData() {}
 
     override fun initDataObserver() {
-        // Despite the names, wrongBean holds the todayQids list and collectBean the allQids list
-        // in both modes. Each feeds its own card: today and all.
-        mViewModel.todayQids().observe(this) { onWrongQidsChanged(it) }
-        mViewModel.allQids().observe(this) { onCollectQidsChanged(it) }
+        // In both modes todayBean holds the todayQids list and allBean the allQids list. Each
+        // feeds its own card: today and all.
+        mViewModel.todayQids().observe(this) { onTodayQidsChanged(it) }
+        mViewModel.allQids().observe(this) { onAllQidsChanged(it) }
         mViewModel.refreshEvent().observe(this) { onRefreshRequested(it) }
     }
 
@@ -64,8 +64,8 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
     override fun initView() {
         // The beans are null until an observer delivers, so the counts set here read 0 until then.
         applyMode(wrongMode)
-        mDataBinding.cardToday.setOnClickListener { onWrongPracticeClick(it) }
-        mDataBinding.cardAll.setOnClickListener { onCollectPracticeClick(it) }
+        mDataBinding.cardToday.setOnClickListener { onTodayCardClick(it) }
+        mDataBinding.cardAll.setOnClickListener { onAllCardClick(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -96,36 +96,36 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
         confirmDialog = null
     }
 
-    private fun onWrongPracticeClick(view: View) {
+    private fun onTodayCardClick(view: View) {
         // A list not loaded yet counts as empty.
-        if (wrongBean?.qids.isNullOrEmpty()) {
+        if (todayBean?.qids.isNullOrEmpty()) {
             ToastUtil.showShort(if (wrongMode) "暂无错题" else "暂无收藏")
         } else {
             AnswerActivity.startActivity(
                 requireContext(),
                 ExamTypeEnum.LIAN_XI,
                 if (wrongMode) "7_7_7_7_7" else "6_6_6_6_6",
-                ArrayList(wrongBean!!.qids!!),
+                ArrayList(todayBean!!.qids!!),
                 stage
             )
         }
     }
 
-    private fun onCollectPracticeClick(view: View) {
-        if (collectBean?.qids.isNullOrEmpty()) {
+    private fun onAllCardClick(view: View) {
+        if (allBean?.qids.isNullOrEmpty()) {
             ToastUtil.showShort(if (wrongMode) "暂无错题" else "暂无收藏")
         } else {
-            AnswerActivity.startActivity(requireContext(), ExamTypeEnum.LIAN_XI, if (wrongMode) "7_7_7_7_7" else "6_6_6_6_6", ArrayList(collectBean!!.qids!!), stage)
+            AnswerActivity.startActivity(requireContext(), ExamTypeEnum.LIAN_XI, if (wrongMode) "7_7_7_7_7" else "6_6_6_6_6", ArrayList(allBean!!.qids!!), stage)
         }
     }
 
-    private fun onWrongQidsChanged(bean: QidsBean) {
-        wrongBean = bean
+    private fun onTodayQidsChanged(bean: QidsBean) {
+        todayBean = bean
         mDataBinding.tvTodayCount.text = (bean.qids?.size ?: 0).toString()
     }
 
-    private fun onCollectQidsChanged(bean: QidsBean) {
-        collectBean = bean
+    private fun onAllQidsChanged(bean: QidsBean) {
+        allBean = bean
         mDataBinding.tvAllCount.text = (bean.qids?.size ?: 0).toString()
         if (wrongMode) {
             // Only a non-null empty list shows the empty layout; any other list hides it again.
@@ -158,10 +158,10 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
                 tvTitle.text = "错题"
                 tvTodayTitle.text = "今日错题"
                 tvAllTitle.text = "全部错题"
-                tvTodayCount.text = (wrongBean?.qids?.size ?: 0).toString()
-                tvAllCount.text = (collectBean?.qids?.size ?: 0).toString()
-                val collectList = collectBean?.qids
-                if (collectList?.isEmpty() == true) {
+                tvTodayCount.text = (todayBean?.qids?.size ?: 0).toString()
+                tvAllCount.text = (allBean?.qids?.size ?: 0).toString()
+                val allList = allBean?.qids
+                if (allList?.isEmpty() == true) {
                 }
                 cardToday.shapeBuilder
                     ?.setSolidColor(hexToColor("#F22626"))
@@ -176,10 +176,10 @@ class WrongAndCollectFragment : BaseLazyFragment<WrongAndCollectViewModel, Fragm
                 tvTitle.text = "收藏"
                 tvTodayTitle.text = "今日收藏"
                 tvAllTitle.text = "全部收藏"
-                tvTodayCount.text = (wrongBean?.qids?.size ?: 0).toString()
-                tvAllCount.text = (collectBean?.qids?.size ?: 0).toString()
-                val collectList = collectBean?.qids
-                if (collectList?.isEmpty() == true) {
+                tvTodayCount.text = (todayBean?.qids?.size ?: 0).toString()
+                tvAllCount.text = (allBean?.qids?.size ?: 0).toString()
+                val allList = allBean?.qids
+                if (allList?.isEmpty() == true) {
                     layoutCollectEmpty.visibility = View.VISIBLE
                 }
                 cardToday.shapeBuilder
