@@ -57,29 +57,29 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
 
     /**
      * Trolley gets four pages and any other type gets two. The title list and page list must stay
-     * the same length and order, because getItemCount reads fragments while createFragment indexes
-     * homes.
+     * the same length and order, because getItemCount reads titles while createFragment indexes
+     * fragments.
      */
     private fun refreshTabs() {
 
-        val fragments = mutableListOf<String>()
-        val homes = mutableListOf<Fragment>()
+        val titles = mutableListOf<String>()
+        val fragments = mutableListOf<Fragment>()
         if (carType.categoryId == CarTypeEnum.TROLLEY.categoryId){
-            fragments.add("科目一")
-            fragments.add("科目二")
-            fragments.add("科目三")
-            fragments.add("科目四")
-            homes.add(HomeSubjectOneFragment.newInstance(StageEnum.STAGE1))
-            homes.add(HomeSubjectFourFragment.newInstance())
-            homes.add(HomeSubjectFourLastFragment.newInstance())
-            homes.add(HomeSubjectOneLastFragment.newInstance(StageEnum.STAGE4))
+            titles.add("科目一")
+            titles.add("科目二")
+            titles.add("科目三")
+            titles.add("科目四")
+            fragments.add(HomeSubjectOneFragment.newInstance(StageEnum.STAGE1))
+            fragments.add(HomeSubjectFourFragment.newInstance())
+            fragments.add(HomeSubjectFourLastFragment.newInstance())
+            fragments.add(HomeSubjectOneLastFragment.newInstance(StageEnum.STAGE4))
 
         }else{
-            fragments.add("科目一")
-            fragments.add("科目四")
+            titles.add("科目一")
+            titles.add("科目四")
 
-            homes.add(HomeSubjectOneFragment.newInstance(StageEnum.STAGE1))
-            homes.add(HomeSubjectOneFragment.newInstance(StageEnum.STAGE4))
+            fragments.add(HomeSubjectOneFragment.newInstance(StageEnum.STAGE1))
+            fragments.add(HomeSubjectOneFragment.newInstance(StageEnum.STAGE4))
 
         }
 
@@ -99,11 +99,11 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
 
         // A limit equal to the page count keeps every page alive instead of recreating it on
         // swipe.
-        mDataBinding.g.offscreenPageLimit = homes.size
+        mDataBinding.g.offscreenPageLimit = fragments.size
         mDataBinding.g.adapter =
             object : FragmentStateAdapter(childFragmentManager, lifecycle) {
-                override fun createFragment(position: Int) = homes[position]
-                override fun getItemCount() = fragments.size
+                override fun createFragment(position: Int) = fragments[position]
+                override fun getItemCount() = titles.size
             }
 
         pageCallback?.let { mDataBinding.g.unregisterOnPageChangeCallback(it) }
