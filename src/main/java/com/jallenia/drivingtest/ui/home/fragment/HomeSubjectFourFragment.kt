@@ -19,17 +19,17 @@ class HomeSubjectFourFragment : BaseLazyFragment<HomeSubjectFourFragmentViewMode
     }
 
     /**
-     * Built on first use, in initView or the first list emission. Both tabs pass 2 as the first
-     * argument and differ only in the second.
+     * Built on first use, in initView or the first list emission. Both tabs pass subject two and
+     * differ only in the gears type.
      */
     private val adapter by lazy {
         HomeSubjectTwoAdapter(this, StageEnum.STAGE2, object : SubjectFourBottomListProvider.TabClickListener {
             override fun onTab1Selected() {
-                mViewModel.loadFirstVideoData(2, 1)
+                mViewModel.loadFirstVideoData(StageEnum.STAGE2.subject, 1)
             }
 
             override fun onTab2Selected() {
-                mViewModel.loadFirstVideoData(2, 2)
+                mViewModel.loadFirstVideoData(StageEnum.STAGE2.subject, 2)
             }
         })
     }
@@ -57,7 +57,7 @@ class HomeSubjectFourFragment : BaseLazyFragment<HomeSubjectFourFragmentViewMode
      * This is the same request as tab 1, so the list first shows tab 1 data.
      */
     override fun lazyLoadData() {
-        mViewModel.loadFirstVideoData(2, 1)
+        mViewModel.loadFirstVideoData(StageEnum.STAGE2.subject, 1)
     }
 
     /**
@@ -65,6 +65,6 @@ class HomeSubjectFourFragment : BaseLazyFragment<HomeSubjectFourFragmentViewMode
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun adRefreshEvent(event: AdRefreshEvent) {
-        mViewModel.loadFirstVideoData(2, 1)
+        mViewModel.loadFirstVideoData(StageEnum.STAGE2.subject, 1)
     }
 }

@@ -15,12 +15,12 @@ class HomeSubjectFourFragmentViewModel: BaseViewModel<NetRepository>() {
     private val videoListLiveData: MutableLiveData<List<HomeSubjectAdapterTypeModel>> = MutableLiveData()
 
 
-    fun loadFirstVideoData(page: Int, pageSize: Int) {
+    fun loadFirstVideoData(subject: Int, gearsType: Int) {
         // A new list is built on every call, so each successful load replaces the previous
         // LiveData value instead of appending to it.
         val videoList = mutableListOf<HomeSubjectAdapterTypeModel>()
         viewModelScope.launch {
-            repository.getVipVideo(page, pageSize)
+            repository.getVipVideo(subject, gearsType)
                 .onSuccessWithContext<List<VipBean>> {
                     // The whole result goes into one model. An empty result still gives one entry,
                     // holding an empty list.
