@@ -3,6 +3,7 @@ package com.jallenia.drivingtest.ui.home.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.SkillVideoBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -35,7 +36,7 @@ class HomeSubjectOneFragmentViewModel : BaseViewModel<NetRepository>() {
             checkResult(
                 repository.getSkillVideo(
                     StageEnum.STAGE1.subject,
-                    1
+                    CarTypeEnum.TROLLEY.categoryId
                 ).onSuccess { data ->
                     val mutableList = mutableListOf<SkillVideoBean>()
                     mutableList.addAll(data)

@@ -3,6 +3,7 @@ package com.jallenia.drivingtest.ui.home.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.drivingtest.repository.bean.CarTypeEnum
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.SkillVideoBean
 import com.jallenia.drivingtest.repository.bean.StageEnum
@@ -28,17 +29,17 @@ class HomeSubjectOneLastFragmentViewModel : BaseViewModel<Repository>() {
      * 获取第一个视频 数据
      */
     fun getFirstVideoData(){
-        val c = ArrayList<HomeSubjectAdapterTypeModel>()
+        val list = ArrayList<HomeSubjectAdapterTypeModel>()
         viewModelScope.launch {
             // On failure the onSuccess block is skipped, leaving both subjectItems and the loaded
             // flag unchanged.
-            repository.getSkillVideo(StageEnum.STAGE4.subject, 1).onSuccess {
+            repository.getSkillVideo(StageEnum.STAGE4.subject, CarTypeEnum.TROLLEY.categoryId).onSuccess {
                 val skillVideos: MutableList<SkillVideoBean> = ArrayList<SkillVideoBean>()
                 skillVideos.addAll(it)
-                c.add(HomeSubjectAdapterTypeModel(8, skillVideos))
+                list.add(HomeSubjectAdapterTypeModel(8, skillVideos))
                 // This replaces the list instead of appending to it, so calling it after the other
                 // loaders drops their sections. It must run first.
-                subjectItems.value = c
+                subjectItems.value = list
                 firstLoaded.value = true
             }.handleResult()
         }
@@ -48,16 +49,16 @@ class HomeSubjectOneLastFragmentViewModel : BaseViewModel<Repository>() {
      * 获取 第二个 交警手势视频 数据
      */
     fun getSecondVideoData(){
-        val c = ArrayList<HomeSubjectAdapterTypeModel>()
+        val list = ArrayList<HomeSubjectAdapterTypeModel>()
         viewModelScope.launch {
             repository.getSkillVideoApp( "交警手势技巧讲解").onSuccess {
                 val skillVideos: MutableList<SkillVideoBean> = ArrayList<SkillVideoBean>()
                 skillVideos.addAll(it)
                 // The current list is read only when the response arrives, so sections appear in
                 // the order the requests finish, not the order the calls were made.
-                c.addAll(subjectItems.value?: ArrayList())
-                c.add(HomeSubjectAdapterTypeModel(110, skillVideos))
-                subjectItems.value = c
+                list.addAll(subjectItems.value?: ArrayList())
+                list.add(HomeSubjectAdapterTypeModel(110, skillVideos))
+                subjectItems.value = list
                 secondLoaded.value = true
 
             }.handleResult()
@@ -69,29 +70,29 @@ class HomeSubjectOneLastFragmentViewModel : BaseViewModel<Repository>() {
      * 获取视频数据
      */
     fun getThirdVideoData(){
-        val c = ArrayList<HomeSubjectAdapterTypeModel>()
+        val list = ArrayList<HomeSubjectAdapterTypeModel>()
         viewModelScope.launch {
             repository.getSkillVideoApp( "铁道路口技巧讲解").onSuccess {
                 //需要先把之前的数据拿出来
                 val skillVideos: MutableList<SkillVideoBean> = ArrayList<SkillVideoBean>()
                 skillVideos.addAll(it)
-                c.addAll(subjectItems.value?: ArrayList())
-                c.add(HomeSubjectAdapterTypeModel(111, skillVideos))
+                list.addAll(subjectItems.value?: ArrayList())
+                list.add(HomeSubjectAdapterTypeModel(111, skillVideos))
                 thirdLoaded.value = true
-                subjectItems.value = c
+                subjectItems.value = list
             }.handleResult()
         }
     }
 
     fun get4VideoData(){
-        val c = ArrayList<HomeSubjectAdapterTypeModel>()
+        val list = ArrayList<HomeSubjectAdapterTypeModel>()
         viewModelScope.launch {
             repository.getSkillVideoApp( "高速公路技巧讲解").onSuccess {
                 val skillVideos: MutableList<SkillVideoBean> = ArrayList<SkillVideoBean>()
                 skillVideos.addAll(it)
-                c.addAll(subjectItems.value?: ArrayList())
-                c.add(HomeSubjectAdapterTypeModel(112, skillVideos))
-                subjectItems.value = c
+                list.addAll(subjectItems.value?: ArrayList())
+                list.add(HomeSubjectAdapterTypeModel(112, skillVideos))
+                subjectItems.value = list
                 fourthLoaded.value = true
 
             }.handleResult()
@@ -99,15 +100,15 @@ class HomeSubjectOneLastFragmentViewModel : BaseViewModel<Repository>() {
     }
 
     fun get5VideoData(){
-        val c = ArrayList<HomeSubjectAdapterTypeModel>()
+        val list = ArrayList<HomeSubjectAdapterTypeModel>()
         viewModelScope.launch {
             repository.getSkillVideoApp( "其他").onSuccess {
                 val skillVideos: MutableList<SkillVideoBean> = ArrayList<SkillVideoBean>()
                 skillVideos.addAll(it)
-                c.addAll(subjectItems.value?: ArrayList())
-                c.add(HomeSubjectAdapterTypeModel(113, skillVideos))
+                list.addAll(subjectItems.value?: ArrayList())
+                list.add(HomeSubjectAdapterTypeModel(113, skillVideos))
                 // Unlike the other loaders, this sets no loaded flag.
-                subjectItems.value = c
+                subjectItems.value = list
 
             }.handleResult()
         }
