@@ -119,12 +119,12 @@ class SubjectOneFragment :
                     if (AppConfig.isUnlocked(StageEnum.STAGE1)) {
                         // 打开AnswerActivity传递数据
                         if (mViewModel.questionIds.isNotEmpty()) {
-                            // The title is the city name, and the ids come from getQuestionIds
+                            // The title is questionIdsKey, and the ids come from getQuestionIds
                             // rather than findIdsForSubject.
                             AnswerActivity.startActivity(
                                 requireContext(),
                                 ExamTypeEnum.LIAN_XI,
-                                mViewModel.cityName,
+                                mViewModel.questionIdsKey,
                                 ArrayList(mViewModel.questionIds),
                                 StageEnum.STAGE1
                             )

@@ -27,10 +27,10 @@ import unnamed.SubjectKeyBuilder
 class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
     private var selectedCity: String? = null
     var questionIds: List<Int> = emptyList()
-    var cityName: String = ""
+    var questionIdsKey: String = ""
     val items = MutableLiveData<List<HomeSubjectAdapterTypeModel>>()
     val subjectNames = HashMap<Int, String>()
-    val idsByCity = HashMap<String, List<Int>>()
+    val idsByName = HashMap<String, List<Int>>()
 
 
     fun findSubjectName(subjectId: Int): String = subjectNames[subjectId].orEmpty()
@@ -38,7 +38,7 @@ class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
      * Two-step lookup: the subject id gives the key stored by fetchQuestionIds, and that key gives
      * the ids. Returns an empty list until that subject's fetch has succeeded.
      */
-    fun findIdsForSubject(subjectId: Int): List<Int> = idsByCity[subjectNames[subjectId].orEmpty()] ?: ArrayList()
+    fun findIdsForSubject(subjectId: Int): List<Int> = idsByName[subjectNames[subjectId].orEmpty()] ?: ArrayList()
 
     /**
      * 加载首页初始数据
@@ -54,7 +54,7 @@ class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
             items.value = data
 
             // The key uses fixed subject 2 and the TROLLEY category, not the current car type.
-            cityName = SubjectKeyBuilder.buildKey(2, 0, StageEnum.STAGE1.subject, CarTypeEnum.TROLLEY.categoryId)
+            questionIdsKey = SubjectKeyBuilder.buildKey(2, 0, StageEnum.STAGE1.subject, CarTypeEnum.TROLLEY.categoryId)
             // 加载科目题目ID（含科目一）
             listOf(2, 1, 6, 8)
                 .forEach { subjectId -> fetchQuestionIds(subjectId) }
@@ -78,14 +78,14 @@ class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
                     subjectNames[subjectId] =
                         SubjectKeyBuilder.buildKey(subjectId, 0, StageEnum.STAGE1.subject, carType.categoryId)
                     // qids and origin are separate lists with the same content, so questionIds and
-                    // idsByCity never share one instance.
+                    // idsByName never share one instance.
                     val qids = it.list.map { q -> q.qid }
                     val origin = it.list.map { q -> q.qid }
                     // Subject 2's ids are also kept in questionIds. initSelectedCity fetches them
                     // again while this list is still empty.
                     if (subjectId == 2) questionIds = qids
                     val subjectName = subjectNames[subjectId].orEmpty()
-                    idsByCity[subjectName] = origin
+                    idsByName[subjectName] = origin
                     // Only subject 1 updates the header card. The other subjects stop here, after
                     // their ids are cached.
                     if (subjectId != 1) return@onSuccess
@@ -98,9 +98,8 @@ class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
                     // list shape is left alone.
                     if (!current.isNullOrEmpty() && current[0].type == 0) {
                         // 只更新第一个模块（类型为 0 时）
-                        when (val firstItem = current[0].data) {
+                        when (val topItem = current[0].data) {
                             is TopProviderBean -> {
-                                val topItem = firstItem
                                 // The TopProviderBean is changed in place, and the same list is
                                 // posted again only when total or progress actually changed.
                                 if (topItem.total != it.list.size || topItem.progress != curPro) {
@@ -165,8 +164,8 @@ class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
     private fun fetchAnswerAndExamCounts() {
         viewModelScope.launch {
             val carType = AppConfig.config.currentCarType()
-            val stage = StageEnum.STAGE1.subject
-            val result = repository.answerAndExamCounts(stage, carType.categoryId)
+            val subject = StageEnum.STAGE1.subject
+            val result = repository.answerAndExamCounts(subject, carType.categoryId)
             RetrofitClient.handleFailure(
                 RetrofitClient.onSuccess(result) {
                     items.value?.let { current ->
