@@ -26,32 +26,32 @@ class VipProgrammeSbjFourFragment : BaseLazyFragment<VipProgrammeSbjFourFragment
     private fun showStudyPlan(bean: VipStudyPlanBean) {
         mDataBinding.apply {
             //章节练习
-            val zjAPer = (bean.isChoiceAnswer ?: 0) * 100 / (bean.isChoiceTotal ?: 500).coerceAtLeast(1)
+            val chapterPercent = (bean.isChoiceAnswer ?: 0) * 100 / (bean.isChoiceTotal ?: 500).coerceAtLeast(1)
             // Integer division truncates, so 499 of 500 shows 99 and only a full set reaches 100.
             // A null total falls back to 500; a total of zero divides by one and shows 0%.
-            cpChapter.setProgress(zjAPer)
+            cpChapter.setProgress(chapterPercent)
             cpChapter.setBgWidth(22f)
             cpChapter.setProgressWidth(30f)
             cpChapter.setProgressColor(ColorUtil.parseColor("#9B56EB"))
 
             //模拟考试
             // Passes beyond the required number still show 100%.
-            val nAPer = ((bean.examPassNum ?: 0) * 100 / (bean.examTotal ?: 100).coerceAtLeast(1)).coerceAtMost(100)
-            cpExam.setProgress(nAPer)
+            val examPercent = ((bean.examPassNum ?: 0) * 100 / (bean.examTotal ?: 100).coerceAtLeast(1)).coerceAtMost(100)
+            cpExam.setProgress(examPercent)
             cpExam.setBgWidth(22f)
             cpExam.setProgressWidth(30f)
             cpExam.setProgressColor(ColorUtil.parseColor("#9B56EB"))
 
             //考前秘卷
-            val zAPer = (bean.isSecretAnswer ?: 0) * 100 / (bean.isSecretPaper ?: 100).coerceAtLeast(1)
-            cpSecret.setProgress(zAPer)
+            val secretPercent = (bean.isSecretAnswer ?: 0) * 100 / (bean.isSecretPaper ?: 100).coerceAtLeast(1)
+            cpSecret.setProgress(secretPercent)
             cpSecret.setBgWidth(22f)
             cpSecret.setProgressWidth(30f)
             cpSecret.setProgressColor(ColorUtil.parseColor("#9B56EB"))
 
-            tvChapterPercent.setText(zjAPer.toString() + "%")
-            tvExamPercent.setText(nAPer.toString() + "%")
-            tvSecretPercent.setText(zAPer.toString() + "%")
+            tvChapterPercent.setText(chapterPercent.toString() + "%")
+            tvExamPercent.setText(examPercent.toString() + "%")
+            tvSecretPercent.setText(secretPercent.toString() + "%")
             // Status compares the raw nullable fields, not the defaulted ones, so two nulls count
             // as reached while the bar still shows 0%. The exams count as reached once the passes
             // come to the required number or more.

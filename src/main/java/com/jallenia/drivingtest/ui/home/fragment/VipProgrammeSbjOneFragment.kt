@@ -64,26 +64,26 @@ class VipProgrammeSbjOneFragment : BaseLazyFragment<VipProgrammeSbjOneFragmentVi
         mViewModel.studyPlan().observe(this) {
             mDataBinding.apply {
                 // 先计算百分比和宽度
-                val ansPercent = (it.isChoiceAnswer ?: 0) * 100 / (it.isChoiceTotal ?: 500).coerceAtLeast(1)
-                j.progress = ansPercent
+                val chapterPercent = (it.isChoiceAnswer ?: 0) * 100 / (it.isChoiceTotal ?: 500).coerceAtLeast(1)
+                j.progress = chapterPercent
                 j.bgWidth = 22f
                 j.progressWidth = 30f
                 j.progressColor = "#2C58FA".toColor()
                 // Passes beyond the required number still show 100%.
-                val ansPercent2 = ((it.examPassNum ?: 0) * 100 / (it.examTotal ?: 100).coerceAtLeast(1)).coerceAtMost(100)
-                k.progress = ansPercent2
+                val examPercent = ((it.examPassNum ?: 0) * 100 / (it.examTotal ?: 100).coerceAtLeast(1)).coerceAtMost(100)
+                k.progress = examPercent
                 k.bgWidth = 22f
                 k.progressWidth = 30f
                 k.progressColor = "#2C58FA".toColor()
-                val ansPercent3 = (it.isSecretAnswer ?: 0) * 100 / (it.isSecretPaper ?: 100).coerceAtLeast(1)
-                l.progress = ansPercent3
+                val secretPercent = (it.isSecretAnswer ?: 0) * 100 / (it.isSecretPaper ?: 100).coerceAtLeast(1)
+                l.progress = secretPercent
                 l.bgWidth = 22f
                 l.progressWidth = 30f
                 l.progressColor = "#2C58FA".toColor()
                 // 设置百分比文字
-                s.text = "$ansPercent%"
-                t.text = "$ansPercent2%"
-                u.text = "$ansPercent3%"
+                s.text = "$chapterPercent%"
+                t.text = "$examPercent%"
+                u.text = "$secretPercent%"
                 // A badge shows only when the answered count equals the total. Both values being
                 // null also counts as equal. The exam badge shows once the passes reach the total.
                 if (it.isChoiceTotal == it.isChoiceAnswer) {
