@@ -89,16 +89,16 @@ class SubjectThreeFragment : BaseLazyFragment<SubjectThreeFragmentViewModel, Fra
         }.show()
     }
 
-    class SubjectThreeTopCallback(private val activity: SubjectThreeFragment
+    class SubjectThreeTopCallback(private val fragment: SubjectThreeFragment
     ) : SubjectTwoTopProvider.SelectDateListener{
         /**
          * The cast throws ClassCastException if the hosting activity is not an AdBaseActivity.
          */
         override fun onDateSelected() {
             // The date picker opens from the reward video callback
-            (activity.requireActivity() as AdBaseActivity<*, *>).startRewardVideoAD(
+            (fragment.requireActivity() as AdBaseActivity<*, *>).startRewardVideoAD(
                 justClick = {
-                    activity.showDatePicker()
+                    fragment.showDatePicker()
                 }
             )
         }

@@ -70,29 +70,29 @@ class SubjectTwoFragment : BaseLazyFragment<SubjectTwoFragmentViewModel, Fragmen
         // tab match.
         mViewModel.loadData(StageEnum.STAGE2.subject, 1)
     }
-    class SubjectTwoCenterCallback(private val activity: SubjectTwoFragment
+    class SubjectTwoCenterCallback(private val fragment: SubjectTwoFragment
     ) : SubjectTwoCenterProvider.TabClickListener{
         override fun onTab1Selected() {
             // Each tab reloads stage 2 with its own index; the observer then replaces the adapter
             // list.
-            activity.mViewModel.loadData(StageEnum.STAGE2.subject, 1)
+            fragment.mViewModel.loadData(StageEnum.STAGE2.subject, 1)
         }
 
         override fun onTab2Selected() {
-            activity.mViewModel.loadData(StageEnum.STAGE2.subject, 2)
+            fragment.mViewModel.loadData(StageEnum.STAGE2.subject, 2)
         }
     }
 
-    class SubjectTwoTopCallback(private val activity: SubjectTwoFragment
+    class SubjectTwoTopCallback(private val fragment: SubjectTwoFragment
     ) :SubjectTwoTopProvider.SelectDateListener{
         /**
          * The cast throws ClassCastException if the hosting activity is not an AdBaseActivity.
          */
         override fun onDateSelected() {
             // The date picker opens from the reward video callback
-            (activity.requireActivity() as AdBaseActivity<*, *>).startRewardVideoAD(
+            (fragment.requireActivity() as AdBaseActivity<*, *>).startRewardVideoAD(
                 justClick = {
-                    activity.showDatePicker()
+                    fragment.showDatePicker()
                 }
             )
         }
