@@ -18,10 +18,10 @@ import unnamed.gone
 import unnamed.visible
 
 /**
- * enum picks the banner image and texts. STAGE1 gets the first set and every other stage gets the
+ * stage picks the banner image and texts. STAGE1 gets the first set and every other stage gets the
  * second.
  */
-class SubjectHomeTopProvider(private val fragment: BaseLazyFragment<*, *>, private val enum: StageEnum) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
+class SubjectHomeTopProvider(private val fragment: BaseLazyFragment<*, *>, private val stage: StageEnum) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
 
     // 添加广告请求标记，避免重复请求
     private var adRequested = false
@@ -62,19 +62,19 @@ class SubjectHomeTopProvider(private val fragment: BaseLazyFragment<*, *>, priva
 
             //图片
             binding.imageView.setImageResource(
-                if(enum == StageEnum.STAGE1){
+                if(stage == StageEnum.STAGE1){
                     R.drawable.bg_home_top_1
                 }else{
                     R.drawable.bg_home_top_2
                 }
             )
-            binding.tvTitle.text = if(enum == StageEnum.STAGE1){
+            binding.tvTitle.text = if(stage == StageEnum.STAGE1){
                 "ABS题技巧讲解"
             }else{
                 "科四情景分析题"
 
             }
-            binding.tvContent.text = if(enum == StageEnum.STAGE1){
+            binding.tvContent.text = if(stage == StageEnum.STAGE1){
                 "学习小技巧"
             }else{
                 "知识更广泛"
