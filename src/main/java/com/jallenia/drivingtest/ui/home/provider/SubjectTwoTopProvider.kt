@@ -38,7 +38,7 @@ class SubjectTwoTopProvider(
      */
     private var adRequested = false
 
-    private fun onVipClick(it: View) {
+    private fun onVipClick(view: View) {
         if (AppConfig.isLifetimeVip()) {
             ToastUtil.showShort("您已经是永久会员")
             return
@@ -47,29 +47,29 @@ class SubjectTwoTopProvider(
         VipActivity.startActivity(context, StageEnum.STAGE2)
     }
 
-    private fun onSelectDateClick(it: View) {
+    private fun onSelectDateClick(view: View) {
         clickSelectDateListener.onDateSelected()
     }
 
-    private fun openTipsType1(it: View) {
+    private fun openTipsType1(view: View) {
         val intent = Intent(context, Subject2TipsActivity::class.java)
         intent.putExtra("type", 1)
         context.startActivity(intent)
     }
 
-    private fun openTipsType2(it: View) {
+    private fun openTipsType2(view: View) {
         val intent = Intent(context, Subject2TipsActivity::class.java)
         intent.putExtra("type", 2)
         context.startActivity(intent)
     }
 
-    private fun openTipsType3(it: View) {
+    private fun openTipsType3(view: View) {
         val intent = Intent(context, Subject2TipsActivity::class.java)
         intent.putExtra("type", 3)
         context.startActivity(intent)
     }
 
-    private fun openTipsType4(it: View) {
+    private fun openTipsType4(view: View) {
         val intent = Intent(context, Subject2TipsActivity::class.java)
         intent.putExtra("type", 4)
         context.startActivity(intent)
@@ -106,8 +106,6 @@ class SubjectTwoTopProvider(
         val binding = helper?.binding
         if (binding == null) return
         if (!ProjectConfig.config.isShowAdIcon) {
-            val config = ProjectConfig.config.isShowAdIcon
-            "convert: $config"
             binding.ivAd.hide()
         }
         if (AppConfig.isAdFree()) {
@@ -133,7 +131,7 @@ class SubjectTwoTopProvider(
             val subject = if (sub == 1) "subject_2" else "subject_3"
             // The saved exam time is in epoch milliseconds under "subject_2" or "subject_3". A
             // value of 0 means no date has been chosen yet.
-            val testTime = (MMKVUtil.get(subject, 0L) as Number).toLong()
+            val testTime = MMKVUtil.get(subject, 0L)
             // Exactly one of these is visible: the countdown when a date is set, the tools block
             // otherwise.
             linearLayout.visibility = if (testTime != 0L) View.VISIBLE else View.GONE
