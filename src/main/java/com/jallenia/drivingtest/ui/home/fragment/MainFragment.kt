@@ -40,7 +40,7 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
      * Scoped to the activity, so the stage set here is shared with the activity and its other
      * fragments, unlike mViewModel.
      */
-    private val viewModelLazy: MainViewModel by lazy {
+    private val mainViewModel: MainViewModel by lazy {
         ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
     }
 
@@ -123,8 +123,8 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
         mDataBinding.ivHead.setOnClickListener { onAvatarClick(it) }
 
         // 车型标签
-        val ct = AppConfig.getCarType()
-        mDataBinding.tvCarType.text = "${ct.title}(${ct.licensePlate})"
+        val currentType = AppConfig.getCarType()
+        mDataBinding.tvCarType.text = "${currentType.title}(${currentType.licensePlate})"
 
         // 更新时间
         val updateTime = AppConfig.getUpdateTime()
@@ -175,9 +175,6 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
             }
         }
     }
-
-    private val MainFragment.mainViewModel
-        get() = viewModelLazy
 
     private fun MainFragment.refresh() {
         // 根据车型确定显示的标签和对应的 Fragment
