@@ -39,13 +39,13 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
         LogUtil.d("sync", "开始同步数据")
         // The city is read once before launching, so a selection made during the sync does not
         // change this run.
-        val mCity = getCurrentCity()
+        val city = getCurrentCity()
         if (showLoading) {
             LoadingUtils.showLoadingDialog(context, "正在同步数据")
         }
         viewModelScope.launch {
             SyncManager.syncData(
-                city = mCity,
+                city = city,
                 carType = carType,
                 onSuccess = {
                     LoadingUtils.closeDialog()
@@ -58,7 +58,7 @@ class HomeFragmentViewModel : BaseViewModel<BaseRepository>() {
             )
 
             //同步城市信息
-            SyncManager.syncCityInfo(city = mCity, onSuccess = {
+            SyncManager.syncCityInfo(city = city, onSuccess = {
             })
         }
     }
