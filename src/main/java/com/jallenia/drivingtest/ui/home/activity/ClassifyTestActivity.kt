@@ -32,8 +32,8 @@ class ClassifyTestActivity : AdBaseActivity<ClassifyTestViewModel, ActivityClass
     override fun statusBarView(): View? = null
 
     private val stage get() = intent.getSerializableExtra(STAGE_ENUM) as? StageEnum ?: StageEnum.STAGE1
-    private val adapter = ClassifyAdapter { c ->
-        val id = c.id ?: 0
+    private val adapter = ClassifyAdapter { category ->
+        val id = category.id ?: 0
         mViewModel.loadCategory(id) {
             val key = PracticeHelper.buildQuery(0, id, stage.subject, AppConfig.getCarType().categoryId)
             AnswerActivity.startActivity(this, ExamTypeEnum.LIAN_XI, key, ArrayList(it.qids.orEmpty()), stage)

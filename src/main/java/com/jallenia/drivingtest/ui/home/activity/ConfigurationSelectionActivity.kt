@@ -170,8 +170,8 @@ class ConfigurationSelectionActivity : AdBaseActivity<ConfigurationSelectionActi
 
             // The cast holds because every list given to the adapter above holds only StageEnum
             // values.
-            val stageCode = adapter.data[position] as StageEnum
-            mViewModel.selectStage(stageCode)
+            val stage = adapter.data[position] as StageEnum
+            mViewModel.selectStage(stage)
 
         }
 

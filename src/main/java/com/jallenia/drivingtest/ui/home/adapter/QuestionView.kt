@@ -65,8 +65,8 @@ class QuestionView(
 
     /** Right options turn green, chosen wrong ones red. */
     private fun mark(q: QuestionBean, letters: String) {
-        adapter.data.forEachIndexed { i, b ->
-            b.correct = if (q.answer.orEmpty().contains('A' + i)) true else if (letters.contains('A' + i)) false else null
+        adapter.data.forEachIndexed { i, option ->
+            option.correct = if (q.answer.orEmpty().contains('A' + i)) true else if (letters.contains('A' + i)) false else null
         }
         adapter.notifyDataSetChanged()
     }
