@@ -89,7 +89,7 @@ class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
                     // Only subject 1 updates the header card. The other subjects stop here, after
                     // their ids are cached.
                     if (subjectId != 1) return@onSuccess
-                    val curPro = QuestionCounter.countBySubjectName(subjectName)
+                    val progress = QuestionCounter.countBySubjectName(subjectName)
 
                     val current = items.value
                     var shouldEmit = false
@@ -102,9 +102,9 @@ class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
                             is TopProviderBean -> {
                                 // The TopProviderBean is changed in place, and the same list is
                                 // posted again only when total or progress actually changed.
-                                if (topItem.total != it.list.size || topItem.progress != curPro) {
+                                if (topItem.total != it.list.size || topItem.progress != progress) {
                                     topItem.total = it.list.size
-                                    topItem.progress = curPro
+                                    topItem.progress = progress
                                     shouldEmit = true
                                 }
                             }
@@ -136,9 +136,9 @@ class SubjectOneFragmentViewModel : BaseViewModel<AppRepository>() {
                 return@launch
             }
             val subjectId = StageEnum.STAGE1.subject
-            val curCity = cacheCity.parentId
-            val locationSbjCount = LocationSubjectCounter.countBySubject(subjectId, curCity)
-            LogUtil.d("dev", "当前城市科目一考题：${curCity},$locationSbjCount")
+            val parentId = cacheCity.parentId
+            val locationSbjCount = LocationSubjectCounter.countBySubject(subjectId, parentId)
+            LogUtil.d("dev", "当前城市科目一考题：${parentId},$locationSbjCount")
 
             items.value?.let { current ->
                 if (current.isNotEmpty() && current[0].type == 0) {
