@@ -203,7 +203,7 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onLocationEvent(event: CarCategoryEvent) {
+    fun onCarCategoryEvent(event: CarCategoryEvent) {
         // The flag is saved only after the dialog is shown, so the dialog appears once per
         // install. It appears on the first CarCategoryEvent, whatever that event carries.
         if (!MMKVUtil.get("is_show_login_rights", false)) {

@@ -92,7 +92,7 @@ class MainFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentMainBinding
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onLocationEvent(event: CarCategoryEvent) {
+    fun onCarCategoryEvent(event: CarCategoryEvent) {
         // The flag is saved straight after the dialog is shown, not when it closes, so it appears
         // at most once while the stored value lasts.
         if (!MMKVUtil.get("is_show_login_rights", false)) {
