@@ -162,11 +162,11 @@ class VideosTest {
         }
         assertEquals(listOf(8 to listOf("科目一速记"), 9 to listOf("信号灯"), 10 to listOf("关键词"), 97 to listOf("仪表灯"), 96 to listOf("警告标志")),
             page(b.c) { home.childFragmentManager.fragments.filterIsInstance<HomeSubjectOneFragment>().singleOrNull() })
-        assertEquals(listOf(11 to listOf("倒车入库")), page(b.d) { home.childFragmentManager.fragments.filterIsInstance<HomeSubjectTwoFragment>().singleOrNull() })
-        val gears = rows(home.child<HomeSubjectTwoFragment>()).row(11).let { row -> listOf(R.id.tvTab1, R.id.tvTab2).map { row.findViewById<TextView>(it) } }
+        assertEquals(listOf(11 to listOf("倒车入库")), page(b.d) { home.childFragmentManager.fragments.filterIsInstance<HomeSubjectFourFragment>().singleOrNull() })
+        val gears = rows(home.child<HomeSubjectFourFragment>()).row(11).let { row -> listOf(R.id.tvTab1, R.id.tvTab2).map { row.findViewById<TextView>(it) } }
         assertEquals(listOf("手动挡", "自动挡"), gears.map { it.text.toString() })
         gears.reversed().forEach { tab -> tab.performClick(); gears.forEach(::assertReadable) } // either tab selected
-        assertEquals(listOf(11 to listOf("直线行驶")), page(b.e) { home.childFragmentManager.fragments.filterIsInstance<HomeSubjectThreeFragment>().singleOrNull() })
+        assertEquals(listOf(11 to listOf("直线行驶")), page(b.e) { home.childFragmentManager.fragments.filterIsInstance<HomeSubjectFourLastFragment>().singleOrNull() })
         assertEquals(listOf(8 to listOf("科目四速记"), 110 to listOf("交警手势"), 111 to listOf("铁道路口"), 112 to listOf("高速公路"), 113 to listOf("其他技巧")),
             page(b.f) { home.childFragmentManager.fragments.filterIsInstance<HomeSubjectOneLastFragment>().singleOrNull() })
 

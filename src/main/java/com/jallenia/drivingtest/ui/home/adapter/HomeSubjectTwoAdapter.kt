@@ -4,12 +4,12 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.drivingtest.repository.bean.HomeSubjectAdapterTypeModel
 import com.jallenia.drivingtest.repository.bean.StageEnum
-import com.jallenia.drivingtest.ui.home.provider.SubjectTwoBottomListProvider
+import com.jallenia.drivingtest.ui.home.provider.SubjectFourBottomListProvider
 
 class HomeSubjectTwoAdapter(
     fragment: BaseLazyFragment<*, *>,
     stageEnum: StageEnum,
-    private val tabClickListener: SubjectTwoBottomListProvider.TabClickListener
+    private val tabClickListener: SubjectFourBottomListProvider.TabClickListener
 ) :
     BaseProviderMultiAdapter<HomeSubjectAdapterTypeModel>() {
 
@@ -19,7 +19,7 @@ class HomeSubjectTwoAdapter(
      * provider's type.
      */
     init {
-        addItemProvider(SubjectTwoBottomListProvider(tabClickListener,fragment))
+        addItemProvider(SubjectFourBottomListProvider(tabClickListener,fragment))
     }
 
     override fun getItemType(data: List<HomeSubjectAdapterTypeModel>, position: Int): Int {

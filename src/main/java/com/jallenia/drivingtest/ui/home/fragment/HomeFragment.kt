@@ -70,8 +70,8 @@ class HomeFragment : BaseLazyFragment<HomeFragmentViewModel, FragmentHomeBinding
             titles.add("科目三")
             titles.add("科目四")
             fragments.add(HomeSubjectOneFragment.newInstance(StageEnum.STAGE1))
-            fragments.add(HomeSubjectTwoFragment.newInstance())
-            fragments.add(HomeSubjectThreeFragment.newInstance())
+            fragments.add(HomeSubjectFourFragment.newInstance())
+            fragments.add(HomeSubjectFourLastFragment.newInstance())
             fragments.add(HomeSubjectOneLastFragment.newInstance(StageEnum.STAGE4))
 
         }else{

@@ -11,7 +11,7 @@ import unnamed.NetRepository
 import unnamed.checkResult
 import unnamed.onSuccessWithContext
 
-class HomeSubjectThreeFragmentViewModel: BaseViewModel<NetRepository>() {
+class HomeSubjectFourLastFragmentViewModel: BaseViewModel<NetRepository>() {
 
     private val videoListLiveData: MutableLiveData<List<HomeSubjectAdapterTypeModel>> = MutableLiveData()
 

@@ -28,10 +28,10 @@ import unnamed.normal
 import unnamed.visible
 
 /**
- * 科目二、科目三页面 - VIP视频列表区域
+ * 科目四页面 - VIP视频列表区域
  */
 
-class SubjectTwoBottomListProvider(private val tabClickLintener: TabClickListener,private val fragment: BaseLazyFragment<*, *>) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
+class SubjectFourBottomListProvider(private val tabClickLintener: TabClickListener,private val fragment: BaseLazyFragment<*, *>) : BaseItemProvider<HomeSubjectAdapterTypeModel>() {
     //是否选中第一个tab
     private var tab1Selected = true // 默认选中第一个tab
 

@@ -10,7 +10,7 @@ import unnamed.NetRepository
 import unnamed.checkResult
 import unnamed.onSuccessWithContext
 
-class HomeSubjectTwoFragmentViewModel: BaseViewModel<NetRepository>() {
+class HomeSubjectFourFragmentViewModel: BaseViewModel<NetRepository>() {
 
     private val videoListLiveData: MutableLiveData<List<HomeSubjectAdapterTypeModel>> = MutableLiveData()
 

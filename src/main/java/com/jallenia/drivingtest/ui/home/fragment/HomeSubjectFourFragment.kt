@@ -6,30 +6,30 @@ import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.drivingtest.event.AdRefreshEvent
 import com.jallenia.drivingtest.repository.bean.StageEnum
 import com.jallenia.drivingtest.ui.home.adapter.HomeSubjectTwoAdapter
-import com.jallenia.drivingtest.ui.home.provider.SubjectTwoBottomListProvider
-import com.jallenia.drivingtest.ui.home.viewmodel.HomeSubjectThreeFragmentViewModel
+import com.jallenia.drivingtest.ui.home.provider.SubjectFourBottomListProvider
+import com.jallenia.drivingtest.ui.home.viewmodel.HomeSubjectFourFragmentViewModel
 import com.hndrivingfy.speed.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class HomeSubjectThreeFragment : BaseLazyFragment<HomeSubjectThreeFragmentViewModel, FragmentSubjectBinding>() {
+class HomeSubjectFourFragment : BaseLazyFragment<HomeSubjectFourFragmentViewModel, FragmentSubjectBinding>() {
 
     companion object {
-        fun newInstance(): HomeSubjectThreeFragment = HomeSubjectThreeFragment()
+        fun newInstance(): HomeSubjectFourFragment = HomeSubjectFourFragment()
     }
 
     /**
-     * Built on first use. The tab listener passes 1 or 2 as the only argument, matching the
-     * selected tab.
+     * Built on first use, in initView or the first list emission. Both tabs pass subject two and
+     * differ only in the gears type.
      */
     private val adapter by lazy {
-        HomeSubjectTwoAdapter(this, StageEnum.STAGE2, object : SubjectTwoBottomListProvider.TabClickListener {
+        HomeSubjectTwoAdapter(this, StageEnum.STAGE2, object : SubjectFourBottomListProvider.TabClickListener {
             override fun onTab1Selected() {
-                mViewModel.loadFirstVideoData(1)
+                mViewModel.loadFirstVideoData(StageEnum.STAGE2.subject, 1)
             }
 
             override fun onTab2Selected() {
-                mViewModel.loadFirstVideoData(2)
+                mViewModel.loadFirstVideoData(StageEnum.STAGE2.subject, 2)
             }
         })
     }
@@ -43,7 +43,6 @@ class HomeSubjectThreeFragment : BaseLazyFragment<HomeSubjectThreeFragmentViewMo
     }
 
     override fun initDataObserver() {
-        // Each emission replaces the adapter's whole list.
         mViewModel.getVideoList().observe(this) { videoList ->
             adapter.setList(videoList)
         }
@@ -58,7 +57,7 @@ class HomeSubjectThreeFragment : BaseLazyFragment<HomeSubjectThreeFragmentViewMo
      * This is the same request as tab 1, so the list first shows tab 1 data.
      */
     override fun lazyLoadData() {
-        mViewModel.loadFirstVideoData(1)
+        mViewModel.loadFirstVideoData(StageEnum.STAGE2.subject, 1)
     }
 
     /**
@@ -66,6 +65,6 @@ class HomeSubjectThreeFragment : BaseLazyFragment<HomeSubjectThreeFragmentViewMo
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun adRefreshEvent(event: AdRefreshEvent) {
-        mViewModel.loadFirstVideoData(1)
+        mViewModel.loadFirstVideoData(StageEnum.STAGE2.subject, 1)
     }
 }
