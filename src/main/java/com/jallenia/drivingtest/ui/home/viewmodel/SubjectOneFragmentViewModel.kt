@@ -27,10 +27,10 @@ import unnamed.SubjectKeyBuilder
 class SubjectOneFragmentViewModel : BaseViewModel<NetRepository>() {
     private var selectedCity: String? = null
     var questionIds: List<Int> = emptyList()
-    var cityName: String = ""
+    var questionIdsKey: String = ""
     val items = MutableLiveData<List<HomeSubjectAdapterTypeModel>>()
     val subjectNames = HashMap<Int, String>()
-    val idsByCity = HashMap<String, List<Int>>()
+    val idsByName = HashMap<String, List<Int>>()
 
 
     fun findSubjectName(subjectId: Int): String = subjectNames[subjectId].orEmpty()
@@ -38,7 +38,7 @@ class SubjectOneFragmentViewModel : BaseViewModel<NetRepository>() {
      * Two-step lookup: the subject id gives the key stored by fetchQuestionIds, and that key gives
      * the ids. Returns an empty list until that subject's fetch has succeeded.
      */
-    fun findIdsForSubject(subjectId: Int): List<Int> = idsByCity[subjectNames[subjectId].orEmpty()] ?: ArrayList()
+    fun findIdsForSubject(subjectId: Int): List<Int> = idsByName[subjectNames[subjectId].orEmpty()] ?: ArrayList()
 
     /**
      * 加载首页初始数据
@@ -54,7 +54,7 @@ class SubjectOneFragmentViewModel : BaseViewModel<NetRepository>() {
             items.value = data
 
             // The key uses fixed subject 2 and the TROLLEY category, not the current car type.
-            cityName = SubjectKeyBuilder.buildKey(2, 0, StageEnum.STAGE1.subject, CarTypeEnum.TROLLEY.categoryId)
+            questionIdsKey = SubjectKeyBuilder.buildKey(2, 0, StageEnum.STAGE1.subject, CarTypeEnum.TROLLEY.categoryId)
             // 加载科目题目ID（含科目一）
             listOf(2, 1, 6, 8)
                 .forEach { subjectId -> fetchQuestionIds(subjectId) }
@@ -78,18 +78,18 @@ class SubjectOneFragmentViewModel : BaseViewModel<NetRepository>() {
                     subjectNames[subjectId] =
                         SubjectKeyBuilder.buildKey(subjectId, 0, StageEnum.STAGE1.subject, carType.categoryId)
                     // qids and origin are separate lists with the same content, so questionIds and
-                    // idsByCity never share one instance.
+                    // idsByName never share one instance.
                     val qids = it.list.map { q -> q.qid }
                     val origin = it.list.map { q -> q.qid }
                     // Subject 2's ids are also kept in questionIds. initSelectedCity fetches them
                     // again while this list is still empty.
                     if (subjectId == 2) questionIds = qids
                     val subjectName = subjectNames[subjectId].orEmpty()
-                    idsByCity[subjectName] = origin
+                    idsByName[subjectName] = origin
                     // Only subject 1 updates the header card. The other subjects stop here, after
                     // their ids are cached.
                     if (subjectId != 1) return@onSuccess
-                    val curPro = QuestionCounter.countBySubjectName(subjectName)
+                    val progress = QuestionCounter.countBySubjectName(subjectName)
 
                     val current = items.value
                     var shouldEmit = false
@@ -98,14 +98,13 @@ class SubjectOneFragmentViewModel : BaseViewModel<NetRepository>() {
                     // list shape is left alone.
                     if (!current.isNullOrEmpty() && current[0].type == 0) {
                         // 只更新第一个模块（类型为 0 时）
-                        when (val firstItem = current[0].data) {
+                        when (val topItem = current[0].data) {
                             is TopProviderBean -> {
-                                val topItem = firstItem
                                 // The TopProviderBean is changed in place, and the same list is
                                 // posted again only when total or progress actually changed.
-                                if (topItem.total != it.list.size || topItem.progress != curPro) {
+                                if (topItem.total != it.list.size || topItem.progress != progress) {
                                     topItem.total = it.list.size
-                                    topItem.progress = curPro
+                                    topItem.progress = progress
                                     shouldEmit = true
                                 }
                             }
@@ -137,9 +136,9 @@ class SubjectOneFragmentViewModel : BaseViewModel<NetRepository>() {
                 return@launch
             }
             val subjectId = StageEnum.STAGE1.subject
-            val curCity = cacheCity.parentId
-            val locationSbjCount = LocationSubjectCounter.countBySubject(subjectId, curCity)
-            LogUtil.d("dev", "当前城市科目一考题：${curCity},$locationSbjCount")
+            val parentId = cacheCity.parentId
+            val locationSbjCount = LocationSubjectCounter.countBySubject(subjectId, parentId)
+            LogUtil.d("dev", "当前城市科目一考题：${parentId},$locationSbjCount")
 
             items.value?.let { current ->
                 if (current.isNotEmpty() && current[0].type == 0) {
@@ -165,8 +164,8 @@ class SubjectOneFragmentViewModel : BaseViewModel<NetRepository>() {
     private fun fetchAnswerAndExamCounts() {
         viewModelScope.launch {
             val carType = AppConfig.config.currentCarType()
-            val stage = StageEnum.STAGE1.subject
-            val result = repository.answerAndExamCounts(stage, carType.categoryId)
+            val subject = StageEnum.STAGE1.subject
+            val result = repository.answerAndExamCounts(subject, carType.categoryId)
             RetrofitClient.handleFailure(
                 RetrofitClient.onSuccess(result) {
                     items.value?.let { current ->
