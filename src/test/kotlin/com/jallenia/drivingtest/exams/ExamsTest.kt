@@ -46,7 +46,7 @@ import unnamed.RetrofitClient
 import unnamed.SyncManager
 import java.time.Duration
 
-/** Mock exam → transcript (F1, F2), the 三力 test (F3) and answer statistics (F4), against the server stand-in. */
+/** Mock exam → transcript, the 三力 test and answer statistics, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ExamsTest {
 

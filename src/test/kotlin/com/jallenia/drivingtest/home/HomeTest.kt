@@ -42,7 +42,7 @@ import unnamed.RetrofitClient
 import unnamed.SubjectKeyBuilder
 import java.time.Duration
 
-/** The 题库 tab and the configuration screens (B1–B5, C1–C2) against the server stand-in. */
+/** The 题库 tab and the configuration screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

@@ -41,7 +41,7 @@ import unnamed.NetRepository
 import unnamed.RetrofitClient
 import unnamed.SyncManager
 
-/** Practice screens (E1–E5) started as the app starts them, against the server stand-in and the local bank. */
+/** Practice screens started as the app starts them, against the server stand-in and the local bank. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeTest {
     companion object {

@@ -58,7 +58,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Subject one and four pages of the 题库 tab (D1–D12), from MainActivity against the server stand-in. */
+/** Subject one and four pages of the 题库 tab, from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class SubjectPagesTest {

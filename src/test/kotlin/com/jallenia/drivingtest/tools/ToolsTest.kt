@@ -34,7 +34,7 @@ import unnamed.DensityUtils
 import unnamed.PrivacyManager
 import unnamed.RetrofitClient
 
-/** Tools (H1–H3): the 车标 tab, the tips pages, traffic signs from category to detail. */
+/** Tools: the 车标 tab, the tips pages, traffic signs from category to detail. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
     companion object {

@@ -43,7 +43,7 @@ import unnamed.RetrofitClient
 import java.time.Duration
 import java.util.Calendar
 
-/** G1–G5: exam date and days left, gear tabs, video grids and strips, the player screens. */
+/** Exam date and days left, gear tabs, video grids and strips, the player screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class VideosTest {
